@@ -1,0 +1,84 @@
+package app.compression.ui;
+
+import com.velrador.photocompress.domain.CompressionMode;
+import com.velrador.photocompress.domain.ResolutionPreset;
+
+import k8.b0_2;
+import k8.i1_2;
+
+import n7.s_2;
+
+import s3.a0_2;
+
+import shared.LaunchedBlock;
+
+import app.compress2.CompressViewModel;
+import viewmodel.IdleProgressState;
+import viewmodel.IdleScreenState;
+
+/**
+ * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a z7.c_2 target
+ * as a CompressionMode or a ResolutionPreset. Kind 2 resets a CompressViewModel. Kind 3 launches a
+ * block on a scope. Any other kind sets the resolution preset on a CompressViewModel. target and
+ * value must fit the casts for the kind, or b() throws ClassCastException.
+ */
+public final class SelectionAction implements z7.a_2 {
+    public final int kind;
+    public final Object target;
+    public final Object value;
+
+    public SelectionAction(Object target, int kind, Object value) {
+        this.kind = kind;
+        this.target = target;
+        this.value = value;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                {
+                    ((z7.c_2) this.target).e((CompressionMode) value);
+                    break;
+                }
+            case 1:
+                {
+                    ((z7.c_2) this.target).e((ResolutionPreset) value);
+                    break;
+                }
+            case 2:
+                {
+                    // Cancels the running job, clears the screen state and returns to the home route.
+                    CompressViewModel viewModel = (CompressViewModel) this.target;
+                    a0_2 navController = (a0_2) value;
+                    i1_2 job = viewModel.compressJob;
+                    // A null job is skipped, so a reset before any compression has started still
+                    // clears the state and navigates.
+                    if (job != null) {
+                        job.b(null);
+                    }
+                    s_2 emptyList = s_2.j;
+                    viewModel.selectedImages.setValue(emptyList);
+                    viewModel.resultState.setValue(null);
+                    viewModel.errorState.setValue(null);
+                    viewModel.setScreenState(IdleScreenState.INSTANCE);
+                    viewModel.setProgressState(IdleProgressState.INSTANCE);
+                    if (navController.o("home", false, false)) {
+                        navController.b();
+                    }
+                    return m7.o_2.a;
+                }
+            case 3:
+                {
+                    p8.d_2 scope = (p8.d_2) this.target;
+                    n.d_2 state = (n.d_2) value;
+                    b0_2.o(scope, null, 0, new LaunchedBlock(1, state, null), 3);
+                    break;
+                }
+            default:
+                ((CompressViewModel) this.target).setResolutionPreset((ResolutionPreset) value);
+                break;
+        }
+        return m7.o_2.a;
+    }
+}

@@ -1,0 +1,85 @@
+package app.preferences;
+
+import m7.o_2;
+
+import coroutines.context.c_2;
+
+/**
+ * Writes one int preference. Kind 0 stores value under lastQualityKey, and any other kind stores
+ * it under lastTargetKbKey.
+ */
+public final class PreferenceIntSetCoroutine extends s7.i_2 implements z7.e {
+    public final int kind;
+    public Object argument;
+    public final int value;
+
+    public PreferenceIntSetCoroutine(int newValue, c_2 continuation, int iArg) {
+        super(2, continuation);
+        this.kind = iArg;
+        this.value = newValue;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        switch(this.kind) {
+            case 0:
+                // value travels into the new instance, so the number is fixed when the coroutine
+                // is built. For example, building with 75 writes 75.
+                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = new PreferenceIntSetCoroutine(this.value, continuation, 0);
+                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1.argument = obj;
+                return preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1;
+
+            default:
+                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12 = new PreferenceIntSetCoroutine(this.value, continuation, 1);
+                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12.argument = obj;
+                return preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int iArg = this.kind;
+        // Both kinds cast the first argument to j3.b_2 before switching, so a wrong argument type
+        // fails for either kind.
+        j3.b_2 mutablePreferences = (j3.b_2)obj;
+        c_2 continuation = (c_2)obj2;
+        switch(iArg) {
+            case 0:
+                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
+                o_2 unit = o_2.a;
+                // The result of the body is discarded, and invoke always returns Unit.
+                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1.invokeSuspend(unit);
+                return unit;
+
+            default:
+                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
+                o_2 unit2 = o_2.a;
+                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1.invokeSuspend(unit2);
+                return unit2;
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int iArg = this.kind;
+        o_2 unit = o_2.a;
+        int storedValue = this.value;
+        switch(iArg) {
+            case 0:
+                r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                j3.b_2 mutablePreferences = (j3.b_2)this.argument;
+                // The number is stored as given, with no range check here. A value of 150 is
+                // written as 150.
+                mutablePreferences.d(PreferenceKeys.lastQualityKey, new Integer(storedValue));
+                return unit;
+
+            default:
+                r7.a_2 coroutineSuspended2 = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                j3.b_2 mutablePreferences2 = (j3.b_2)this.argument;
+                mutablePreferences2.d(PreferenceKeys.lastTargetKbKey, new Integer(storedValue));
+                return unit;
+        }
+    }
+}

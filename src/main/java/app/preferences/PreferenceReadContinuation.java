@@ -1,0 +1,21 @@
+package app.preferences;
+
+public final class PreferenceReadContinuation extends s7.c_2 {
+    public final SettingsMapper owner;
+    public Object result;
+    public int state;
+
+    public PreferenceReadContinuation(SettingsMapper preferencesStoreMapper, q7.c_2 continuation) {
+        super(continuation);
+        this.owner = preferencesStoreMapper;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks resumption. Passing null as the first argument leaves a to carry on
+        // from its saved state.
+        this.state |= Integer.MIN_VALUE;
+        return this.owner.a(null, this);
+    }
+}

@@ -1,0 +1,109 @@
+package app.preferences;
+
+import f3.a0_2;
+import f3.h0_2;
+
+import i0.q1_2;
+
+import m7.o_2;
+
+import n8.g0_2;
+
+import coroutines.context.c_2;
+
+/**
+ * Four small suspend bodies share this class, and kind picks the body. create copies kind into a
+ * fresh instance that holds argument.
+ */
+public final class PreferenceSetCoroutine extends s7.i_2 implements z7.e {
+    public final int kind;
+    public Object argument;
+
+    public PreferenceSetCoroutine(int arity, c_2 continuation, int iArg) {
+        super(arity, continuation);
+        this.kind = iArg;
+    }
+
+    @Override
+    public final c_2 create(Object obj, c_2 continuation) {
+        // Each call builds a new instance, so argument is never shared between runs.
+        switch(this.kind) {
+            case 0:
+                PreferenceSetCoroutine dataStore$watchFlow$mutablePreferences$1 = new PreferenceSetCoroutine(2, continuation, 0);
+                dataStore$watchFlow$mutablePreferences$1.argument = obj;
+                return dataStore$watchFlow$mutablePreferences$1;
+
+            case 1:
+                PreferenceSetCoroutine preferencesQualityService$readFirstValue$1 = new PreferenceSetCoroutine(2, continuation, 1);
+                preferencesQualityService$readFirstValue$1.argument = obj;
+                return preferencesQualityService$readFirstValue$1;
+
+            case 2:
+                PreferenceSetCoroutine dataStore$watchFlow$3 = new PreferenceSetCoroutine(2, continuation, 2);
+                dataStore$watchFlow$3.argument = obj;
+                return dataStore$watchFlow$3;
+
+            default:
+                PreferenceSetCoroutine preferencesQualityService$readFirstValue$12 = new PreferenceSetCoroutine(2, continuation, 3);
+                preferencesQualityService$readFirstValue$12.argument = obj;
+                return preferencesQualityService$readFirstValue$12;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch(this.kind) {
+            case 0:
+                // Kind 0 runs its body only for the write and always returns Unit. The other kinds
+                // return the Boolean their body produces.
+                PreferenceSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1 = (PreferenceSetCoroutine)create((j3.b_2)obj, (c_2)obj2);
+                o_2 unit = o_2.a;
+                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1.invokeSuspend(unit);
+                return unit;
+
+            case 1:
+                return ((PreferenceSetCoroutine)create((h0_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+
+            case 2:
+                return ((PreferenceSetCoroutine)create((q1_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+
+            default:
+                return ((PreferenceSetCoroutine)create((g0_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+        }
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        int kArg = this.kind;
+        switch(kArg) {
+            case 0:
+                r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                j3.b_2 mutablePreferences = (j3.b_2)this.argument;
+                j3.d_2 hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
+                // Only ever sets the flag to true. Nothing in this class clears it again.
+                mutablePreferences.d(hasPromptedReviewKey, Boolean.TRUE);
+                o_2 unit = o_2.a;
+                return unit;
+
+            case 1:
+                r7.a_2 coroutineSuspended2 = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                h0_2 preferences = (h0_2)this.argument;
+                // True for any value except an a0_2 instance.
+                return Boolean.valueOf(!(preferences instanceof a0_2));
+            case 2:
+                r7.a_2 coroutineSuspended3 = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                q1_2 compressionState = (q1_2)this.argument;
+                // True only for ShutDown and false for every other state.
+                return Boolean.valueOf(compressionState == q1_2.ShutDown);
+            default:
+                r7.a_2 coroutineSuspended4 = r7.a_2.COROUTINE_SUSPENDED;
+                c8.a_2.K(result);
+                g0_2 preferences2 = (g0_2)this.argument;
+                // True for every value except START.
+                return Boolean.valueOf(preferences2 != g0_2.START);
+        }
+    }
+}

@@ -1,0 +1,80 @@
+package app.preferences;
+
+import a8.k_2;
+import a8.p_2;
+import a8.w_2;
+
+import android.content.Context;
+
+import c0.w0_2;
+
+import f3.z_2;
+
+import java.util.List;
+
+import k8.a0_2;
+import k8.b0_2;
+import k8.j0_2;
+import k8.q1_2;
+
+public abstract class PreferencesStoreKt {
+
+    public static final i3.b_2 dataStore;
+    public static final g8.e[] delegates;
+
+    static {
+        // delegates[0] describes the dataStore property and is handed to the delegate along with
+        // the context.
+        p_2 kpropertyvariance = new p_2(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
+        w_2.a.getClass();
+        delegates = new g8.e[]{kpropertyvariance};
+        r8.c_2 coroutineDispatcher = j0_2.b;
+        q1_2 job = new q1_2(null);
+        coroutineDispatcher.getClass();
+        // Every store built by this delegate runs in one scope made from dispatcher j0_2.b and a
+        // fresh job.
+        p8.d_2 scope = b0_2.a(a.a_2.M(coroutineDispatcher, job));
+        dataStore = new i3.b_2(i3.a_2.k, scope);
+    }
+
+    public static final l4.h_2 getDataStore(Context context) {
+
+        i3.b_2 delegate = dataStore;
+        g8.e kpropertyvariance = delegates[0];
+        delegate.getClass();
+        k_2.f(context, "thisRef");
+        k_2.f(kpropertyvariance, "property");
+        l4.h_2 preferenceDataStore = delegate.d;
+        // Fast path: once d is set, reads skip the lock entirely.
+        if (preferenceDataStore != null) {
+            return preferenceDataStore;
+        } else {
+            l4.h_2 createdDataStore;
+            synchronized (delegate.c) {
+                // d is checked again under the lock, so two threads that both saw null create only
+                // one store.
+                if (delegate.d == null) {
+                    // The factory and migrations receive the application context, not the
+                    // caller's, so every context leads to the same store.
+                    Context applicationContext = context.getApplicationContext();
+                    z7.c_2 preferencesDataStore = delegate.a;
+                    k_2.e(applicationContext, "applicationContext");
+                    List list = (List)preferencesDataStore.e(applicationContext);
+                    a0_2 coroutineScope = delegate.b;
+                    w0_2 contextLambda = new w0_2(applicationContext, 3, delegate);
+                    k_2.f(list, "migrations");
+                    h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));
+                    m6.i_2 handler = new m6.i_2(22, false);
+                    List migrationTasks = c8.a_2.C(new a0.d_2(list, null, 11));
+                    z_2 dataStoreImpl = new z_2(preferencesPreferenceDataStore, migrationTasks, handler, coroutineScope);
+                    l4.h_2 dataStorePreferenceDataStoreImpl = new l4.h_2(dataStoreImpl, 18);
+                    delegate.d = new l4.h_2(dataStorePreferenceDataStoreImpl, 18);
+                }
+                createdDataStore = delegate.d;
+                // d cannot be null here, because the block above assigns it whenever it was null.
+                k_2.c(createdDataStore);
+            }
+            return createdDataStore;
+        }
+    }
+}

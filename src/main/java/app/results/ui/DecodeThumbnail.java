@@ -1,0 +1,57 @@
+package app.results.ui;
+
+import android.graphics.BitmapFactory;
+
+import com.velrador.photocompress.engine.CompressionOutcome;
+
+import k8.a0_2;
+
+import m7.o_2;
+
+import z7.e;
+
+public final class DecodeThumbnail extends s7.i_2 implements e {
+    public Object scope;
+    public final CompressionOutcome outcome;
+
+    public DecodeThumbnail(CompressionOutcome compressionOutcome, q7.c_2 completion) {
+        super(2, completion);
+        this.outcome = compressionOutcome;
+    }
+
+    @Override
+    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+        // Each run gets a fresh instance that holds the scope it was started with.
+        DecodeThumbnail decodeThumbnail = new DecodeThumbnail(this.outcome, completion);
+        decodeThumbnail.scope = obj;
+        return decodeThumbnail;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DecodeThumbnail) create((a0_2) obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
+        c8.a_2.K(obj);
+        a0_2 coroutineScope = (a0_2) this.scope;
+        CompressionOutcome compressionOutcome = this.outcome;
+        Object result;
+        // Any throwable is caught here, including the cast failing for a non-Success outcome.
+        try {
+            // Decode at one eighth of the full size
+            BitmapFactory.Options options = new BitmapFactory.Options();
+            // A sample size of 8 keeps one pixel in eight in each direction, so a 4000×3000 image
+            // decodes to about 500×375.
+            options.inSampleSize = 8;
+            result = BitmapFactory.decodeFile(((CompressionOutcome.Success) compressionOutcome).getOutputFile().getPath(), options);
+        } catch (Throwable th) {
+            result = c8.a_2.q(th);
+        }
+        // When c8.a_2.q wraps a caught failure, the result comes back as null. A file decodeFile
+        // cannot read also gives null.
+        return result instanceof m7.i_2 ? null : result;
+    }
+}

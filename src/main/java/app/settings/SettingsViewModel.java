@@ -1,0 +1,71 @@
+package app.settings;
+
+import a8.k_2;
+
+import androidx.lifecycle.l0_2;
+import androidx.lifecycle.r0_2;
+
+import com.velrador.photocompress.domain.OutputFormat;
+
+import app.compress.CompressFlow;
+import app.compress.CompressTask;
+
+import app.preferences.FlowAdapter;
+import app.preferences.SettingsReader;
+import app.preferences.UserPreferences;
+
+import k8.b0_2;
+import k8.j1_2;
+import k8.p1_2;
+
+import n8.e0_2;
+import n8.h0_2;
+import n8.k0_2;
+import n8.n0_2;
+import n8.y_2;
+
+public final class SettingsViewModel extends r0_2 {
+    public final SettingsReader store;
+    public final y_2 prefs;
+
+    public SettingsViewModel(SettingsReader settingsRepository) {
+        super();
+        k_2.f(settingsRepository, "settingsRepository");
+        this.store = settingsRepository;
+        // Shares the stored settings as a state flow while subscribed, starting from the defaults.
+        FlowAdapter settingsFlow = settingsRepository.settings;
+        r3.a_2 scope = l0_2.i(this);
+        // Upstream collection stays active for 5000 ms after the last subscriber leaves, so a
+        // short gap does not restart reading the stored settings.
+        k0_2 started = new k0_2(5000L, Long.MAX_VALUE);
+        // These defaults are what prefs holds until the stored settings emit their first value.
+        UserPreferences initial = new UserPreferences();
+        c2.d_2 sharing = e0_2.g(settingsFlow, 1);
+        n0_2 state = e0_2.c(initial);
+        q7.h_2 context = (q7.h_2) sharing.e;
+        n8.f_2 upstream = (n8.f_2) sharing.d;
+        int start;
+        if (started.equals(h0_2.a)) {
+            start = 1;
+        } else {
+            start = 4;
+        }
+        CompressFlow sharingBlock = new CompressFlow(started, upstream, state, initial, null);
+        q7.h_2 coroutineContext = b0_2.p(scope, context);
+        k8.a_2 coroutine;
+        if (start == 2) {
+            coroutine = new j1_2(coroutineContext, sharingBlock);
+        } else {
+            coroutine = new p1_2(coroutineContext, true);
+        }
+        coroutine.d0(start, coroutine, sharingBlock);
+        // prefs wraps the same state the sharing coroutine writes to.
+        prefs = new y_2(state);
+    }
+
+    public final void setOutputFormat(OutputFormat format) {
+        k_2.f(format, "format");
+        // Launches the write and returns without waiting for it to finish.
+        b0_2.o(l0_2.i(this), null, 0, new CompressTask(this, format, null, 19), 3);
+    }
+}

@@ -1,0 +1,66 @@
+package app.settings;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import m7.i_2;
+import m7.o_2;
+
+/**
+ * Index 0 opens the store listing for this package. Any other index opens the privacy policy page.
+ */
+public final class StoreLinkAction implements z7.a_2 {
+    public final int index;
+    public final Context context;
+
+    public StoreLinkAction(Context context, int index) {
+        this.index = index;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (index) {
+            case 0:
+                {
+                    Context context = this.context;
+                    String packageName = context.getPackageName();
+                    Object result;
+                    // A failure while building the intent is turned into a value by c8.a_2.q
+                    // instead of being thrown. That value is an i_2, which triggers the fallback
+                    // below.
+                    try {
+                        result = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
+                    } catch (Throwable e) {
+                        result = c8.a_2.q(e);
+                    }
+                    // Falls back to the web store page when the market intent could not be built.
+                    Intent intent = (Intent) (result instanceof i_2 ? null : result);
+                    Intent target = intent == null
+                            ? new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)) : intent;
+                    // A failed launch, for example when no app handles the URI, is caught and
+                    // dropped, so tapping the row never crashes.
+                    try {
+                        context.startActivity(target);
+                    } catch (Throwable e) {
+                        c8.a_2.q(e);
+                    }
+                    return o_2.a;
+                }
+            default:
+                {
+                    Context context = this.context;
+                    Intent intent = new Intent("android.intent.action.VIEW",
+                            Uri.parse("https://policy.example/privacy-policy.html"));
+                    try {
+                        context.startActivity(intent);
+                    } catch (Throwable e) {
+                        c8.a_2.q(e);
+                    }
+                    return o_2.a;
+                }
+        }
+    }
+}

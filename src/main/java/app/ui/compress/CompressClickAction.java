@@ -1,0 +1,65 @@
+package app.ui.compress;
+
+import android.app.Activity;
+
+import androidx.lifecycle.l0_2;
+
+import com.velrador.photocompress.domain.CompressionSettings;
+
+import i0.g1_2;
+
+import java.util.List;
+
+import k8.b0_2;
+import k8.i1_2;
+
+import app.compress2.BatchCompressCoroutine;
+import app.compress2.BatchProgress;
+import app.compress2.CompressViewModel;
+
+/**
+ * Click handler: it starts a batch compression if none is active, then calls onDone.
+ */
+public final class CompressClickAction implements z7.a_2 {
+
+    public final Activity activity;
+
+    public final CompressViewModel viewModel;
+
+    public final z7.a_2 onDone;
+
+    public CompressClickAction(Activity activity, CompressViewModel viewModel, z7.a_2 onDone) {
+        this.activity = activity;
+        this.viewModel = viewModel;
+        this.onDone = onDone;
+    }
+
+    @Override
+    public final Object b() {
+        CompressViewModel compressViewModel = viewModel;
+        g1_2 sources = compressViewModel.sourceName;
+        Activity activity = this.activity;
+        // With a null activity nothing starts and onDone is not called.
+        if (activity != null) {
+            i1_2 currentBatchJob = compressViewModel.batchJob;
+            // Start a new batch only when none is running
+            boolean next = (currentBatchJob == null || !currentBatchJob.a());
+
+            if (next) {
+                List sourceList = (List) sources.getValue();
+                // Progress resets to 0 of the current source count before the launch.
+                compressViewModel.setResult(new BatchProgress(0, sourceList.size(), ""));
+                CompressionSettings settings = compressViewModel.buildSettings();
+
+                // sources is read a second time here, separately from the read used for the
+                // progress total.
+                List batchSources = (List) sources.getValue();
+                compressViewModel.batchJob = b0_2.o(l0_2.i(compressViewModel), null, 0,
+                        new BatchCompressCoroutine(compressViewModel, batchSources, settings, activity, null), 3);
+            }
+            // onDone runs even when a batch was already active and none was started.
+            onDone.b();
+        }
+        return m7.o_2.a;
+    }
+}

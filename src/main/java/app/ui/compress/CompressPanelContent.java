@@ -1,0 +1,34 @@
+package app.ui.compress;
+
+import app.compress2.CompressViewModel;
+
+import i0.p_2;
+
+/**
+ * Replays CompressScreen.controlsPanel with the captured arguments. The flags constructor argument
+ * is accepted but not stored.
+ */
+public final class CompressPanelContent implements z7.e {
+
+    public final CompressViewModel viewModel;
+
+    public final int index;
+
+    public final boolean enabled;
+
+    public final z7.a_2 onClick;
+
+    public CompressPanelContent(CompressViewModel viewModel, int index, boolean enabled, z7.a_2 onClick, int flags) {
+        this.viewModel = viewModel;
+        this.index = index;
+        this.enabled = enabled;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The composer comes from the first argument, and the second argument is ignored.
+        CompressScreen.controlsPanel(this.viewModel, this.index, this.enabled, this.onClick, (p_2) obj, i0.d_2.S(9));
+        return m7.o_2.a;
+    }
+}

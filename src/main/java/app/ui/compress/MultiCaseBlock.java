@@ -1,0 +1,107 @@
+package app.ui.compress;
+
+import androidx.lifecycle.l0_2;
+
+import b1.k0_2;
+
+import java.util.List;
+import java.util.Map;
+
+import k8.b0_2;
+
+import app.compress2.CompressViewModel;
+import app.compress2.PreviewRefreshCoroutine;
+import app.compress2.ScopedLaunchCoroutine;
+import app.results.ui.CallbackFanOut;
+import app.results.ui.ResultsLambdas;
+import app.settings.SettingsViewModel;
+
+/**
+ * Single-argument lambda with six behaviours chosen by caseIndex. subject is cast per case, so it
+ * must match the case.
+ */
+public final class MultiCaseBlock implements z7.c_2 {
+
+    public final int caseIndex;
+
+    public final Object subject;
+
+    public MultiCaseBlock(Object subject, int caseIndex) {
+        this.caseIndex = caseIndex;
+        this.subject = subject;
+    }
+
+    @Override
+    public final Object e(Object obj) {
+        switch (caseIndex) {
+            case 0:
+                final CompressViewModel viewModel = (CompressViewModel) subject;
+                // The slider float is truncated, so 72.9 becomes quality 72.
+                final int quality = (int) ((Float) obj).floatValue();
+                viewModel.qualityState.setValue(quality);
+                b0_2.o(l0_2.i(viewModel), null, 0, new ScopedLaunchCoroutine(viewModel, quality, null, 0), 3);
+                // This runs after the state write and the coroutine launch.
+                viewModel.restartPreview(true);
+                return m7.o_2.a;
+
+            case 1:
+                final List results = (List) subject;
+                t.h_2 LazyColumn = (t.h_2) obj;
+                a8.k_2.f(LazyColumn, "$this$LazyColumn");
+                // One item is added per result, followed by exactly one footer item. The footer is
+                // added even when results is empty.
+                int levels = results.size();
+                final CallbackFanOut items = new CallbackFanOut(0, results);
+                final i2.c_2 itemContent = new i2.c_2(results, 1);
+                q0.a_2 itemLambda = new q0.a_2(-1091073711, itemContent, true);
+                c0.l_2 intervals = LazyColumn.a;
+                intervals.a(levels, new y6.e(null, items, itemLambda));
+                q0.a_2 resultsFooter = ResultsLambdas.footer;
+                final t.n_2 footerType = new t.n_2(1, 2);
+                final t.g_2 footerContent = new t.g_2(4);
+                q0.a_2 footerLambda = new q0.a_2(-1010194746, footerContent, true);
+                intervals.a(1, new y6.e(null, footerType, footerLambda));
+                return m7.o_2.a;
+
+            case 2:
+                final n.d_2 alpha = (n.d_2) subject;
+                k0_2 graphicsLayer = (k0_2) obj;
+                a8.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                graphicsLayer.b(((Number) alpha.d()).floatValue());
+                return m7.o_2.a;
+
+            case 3:
+                final SettingsViewModel viewModel2 = (SettingsViewModel) subject;
+                boolean updatedValue = (Boolean) obj;
+                b0_2.o(l0_2.i(viewModel2), null, 0, new PreviewRefreshCoroutine(viewModel2, updatedValue, null), 3);
+                return m7.o_2.a;
+
+            case 4:
+                n7.a_2 receiver = (n7.a_2) subject;
+                Object item = (Object) obj;
+
+                // An element that is the collection itself prints as a marker instead of recursing
+                // into its own text.
+                if (item == receiver) return "(this Collection)";
+                return String.valueOf(item);
+
+            default:
+                n7.e receiver2 = (n7.e) subject;
+                Map.Entry entry = (Map.Entry) obj;
+                a8.k_2.f(entry, "it");
+
+                StringBuilder textToStringKey = new StringBuilder();
+                Object key = entry.getKey();
+                // A key or value that is the map itself prints as a marker to avoid
+                // self-recursion. The output form is key=value.
+                textToStringKey.append(key == receiver2 ? "(this Map)" : String.valueOf(key));
+
+                textToStringKey.append('=');
+
+                Object value = entry.getValue();
+                textToStringKey.append(value == receiver2 ? "(this Map)" : String.valueOf(value));
+
+                return textToStringKey.toString();
+        }
+    }
+}

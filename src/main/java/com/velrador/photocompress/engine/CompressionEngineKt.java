@@ -1,0 +1,29 @@
+package com.velrador.photocompress.engine;
+
+import java.util.List;
+
+import collections.Lists;
+
+public abstract class CompressionEngineKt {
+    /**
+     * EXIF attribute names, spelled as ExifInterface tag strings, including the GPS position tags.
+     */
+    static final List<String> PRESERVABLE_EXIF_TAGS = Lists.listOf(new String[] {
+        "DateTime",
+        "DateTimeOriginal",
+        "Make",
+        "Model",
+        "FNumber",
+        "ExposureTime",
+        "ISOSpeedRatings",
+        "FocalLength",
+        "GPSLatitude",
+        "GPSLatitudeRef",
+        "GPSLongitude",
+        "GPSLongitudeRef",
+        "GPSAltitude",
+        "GPSAltitudeRef",
+        "GPSTimeStamp",
+        "GPSDateStamp"
+    });
+}
