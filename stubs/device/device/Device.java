@@ -68,12 +68,9 @@ public class Device {
 
     @Test
     public void run() throws Exception {
-        Robolectric.setupContentProvider(DeviceFiles.class, DeviceFiles.AUTHORITY);
         File store = new File(RuntimeEnvironment.getApplication().getFilesDir(), "datastore");
         copy(new File(DATA, "datastore"), store);
-        activity = Robolectric.buildActivity(
-                Class.forName("com.velrador.photocompress.MainActivity").asSubclass(Activity.class)).setup().get();
-        settle();
+        start();
         String given = System.getProperty("device.commands", "").trim();
         BufferedReader in = new BufferedReader(given.isEmpty()
                 ? new InputStreamReader(System.in) : new java.io.StringReader(given.replace(';', '\n')));
@@ -91,11 +88,34 @@ public class Device {
         copy(store, new File(DATA, "datastore"));
     }
 
-    void command(String line) throws Exception {
+    /** Opens the app (its launcher activity), as a person does from the home screen. */
+    public Device start() throws Exception {
+        Robolectric.setupContentProvider(DeviceFiles.class, DeviceFiles.AUTHORITY);
+        activity = Robolectric.buildActivity(
+                Class.forName("com.velrador.photocompress.MainActivity").asSubclass(Activity.class)).setup().get();
+        settle();
+        return this;
+    }
+
+    /** Closes the app's screen and opens it again; what the app stored stays. */
+    public Device restart() throws Exception {
+        activity.finish();
+        settle();
+        return start();
+    }
+
+    /** What show prints. */
+    public String screen() {
+        StringBuilder out = new StringBuilder();
+        show(root(), out);
+        return out.toString();
+    }
+
+    public void command(String line) throws Exception {
         String[] w = line.split("\\s+", 2);
         String rest = w.length > 1 ? w[1] : "";
         switch (w[0]) {
-            case "show": show(root(), "", false); return;
+            case "show": System.out.print(screen()); return;
             case "tap": click(rest); break;
             case "type": type(rest); break;
             case "slide": slide(Float.parseFloat(rest)); break;
@@ -132,22 +152,17 @@ public class Device {
 
     // ---- show ----
 
-    void show(View v, String indent, boolean inRow) {
+    void show(View v, StringBuilder out) {
         if (v.getVisibility() != View.VISIBLE) return;
         String self = describeView(v);
         if (self != null) {
-            System.out.println(indent + self);
-            return;
-        }
-        if (v instanceof ViewGroup g) {
-            boolean row = g instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL && g.getChildCount() > 1;
-            if (row && !inRow) {
-                List<String> parts = new ArrayList<>();
-                collect(g, parts);
-                if (!parts.isEmpty()) System.out.println(indent + String.join("   ", parts));
-                return;
-            }
-            for (int i = 0; i < g.getChildCount(); i++) show(g.getChildAt(i), indent, inRow);
+            out.append(self).append('\n');
+        } else if (v instanceof LinearLayout l && l.getOrientation() == LinearLayout.HORIZONTAL && l.getChildCount() > 1) {
+            List<String> parts = new ArrayList<>();
+            collect(l, parts);
+            if (!parts.isEmpty()) out.append(String.join("   ", parts)).append('\n');
+        } else if (v instanceof ViewGroup g) {
+            for (int i = 0; i < g.getChildCount(); i++) show(g.getChildAt(i), out);
         }
     }
 
