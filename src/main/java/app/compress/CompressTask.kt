@@ -3,7 +3,7 @@ package app.compress
 import android.net.Uri
 import app.compress2.CompressViewModel
 import app.compress2.PreviewUnavailable
-import app.preferences.dataStore
+import app.preferences.PreferencesStoreKt
 import app.results.ui.DecodeThumbnail
 import app.settings.SettingsViewModel
 import com.velrador.photocompress.domain.CompressionMode
@@ -203,44 +203,44 @@ class CompressTask(
             14 -> {
                 val viewModel = target as CompressViewModel
                 val app = viewModel.app
-                val uri = n7.k_2.V(viewModel.selectedUris.value as List<*>) as Uri?
+                val uri = n7.k_2.V(viewModel.sourceName.value as List<*>) as Uri?
                 val unavailable = PreviewUnavailable
                 // With no selected Uri, the preview is marked unavailable and nothing is read.
                 if (uri == null) {
-                    viewModel.setState(unavailable)
+                    viewModel.setProgress(unavailable)
                 } else {
-                    val estimator = PreviewEstimator
+                    val estimator = PreviewEstimator.INSTANCE
                     // The file size is stored before decoding, so it is set even when the bitmap
                     // cannot be loaded.
                     val queryFileSize = estimator.queryFileSize(app, uri)
-                    viewModel.sourceBytes.value = queryFileSize
+                    viewModel.targetBytes.value = queryFileSize
                     val bitmap = estimator.loadCapped(app, uri)
                     if (bitmap == null) {
-                        viewModel.setState(unavailable)
+                        viewModel.setProgress(unavailable)
                     } else {
-                        viewModel.previewBitmap.value = bitmap
+                        viewModel.beforeBitmap.value = bitmap
                         // The estimate is refreshed only after the bitmap is stored, because it
                         // reads the preview just set.
-                        viewModel.refreshEstimate()
+                        viewModel.estimate()
                     }
                 }
                 Unit
             }
             15 -> {
-                val settings = (captured as CompressViewModel).settings
+                val settings = (captured as CompressViewModel).dispatchers
                 val mode = target as CompressionMode
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     // Kinds 15, 16 and 19 write to the same DataStore. Each passes its own value
                     // with a different trailing tag: 2, 3 or 4.
-                    c8.a_2.t(settings.context.dataStore, PreferenceUpdate(mode, null, 2), it)
+                    c8.a_2.t(PreferencesStoreKt.getDataStore(settings.context), SettingsSaver(mode, null, 2), it)
                 }
                 Unit
             }
             16 -> {
-                val settings = (captured as CompressViewModel).settings
+                val settings = (captured as CompressViewModel).dispatchers
                 val preset = target as ResolutionPreset
                 suspendCoroutineUninterceptedOrReturn<Any?> {
-                    c8.a_2.t(settings.context.dataStore, PreferenceUpdate(preset, null, 3), it)
+                    c8.a_2.t(PreferencesStoreKt.getDataStore(settings.context), SettingsSaver(preset, null, 3), it)
                 }
                 Unit
             }
@@ -262,10 +262,10 @@ class CompressTask(
                 Unit
             }
             19 -> {
-                val settings = (captured as SettingsViewModel).settings
+                val settings = (captured as SettingsViewModel).store
                 val format = target as OutputFormat
                 suspendCoroutineUninterceptedOrReturn<Any?> {
-                    c8.a_2.t(settings.context.dataStore, PreferenceUpdate(format, null, 4), it)
+                    c8.a_2.t(PreferencesStoreKt.getDataStore(settings.context), SettingsSaver(format, null, 4), it)
                 }
                 Unit
             }

@@ -1,15 +1,15 @@
 package app.compress2
 
 import androidx.datastore.preferences.core.edit
-import app.preferences.SettingsKeys
-import app.preferences.getDataStore2
+import app.preferences.PreferenceKeys
+import app.preferences.PreferencesStoreKt
 import com.velrador.photocompress.domain.KbInputParser
 
 /**
  * The Valid type ensures only parsed input reaches LAST_TARGET_KB.
  */
 suspend fun CompressViewModel.kbChange(s: KbInputParser.Result.Valid) {
-    dispatchers.context.getDataStore2.edit {
-        it[SettingsKeys.LAST_TARGET_KB] = s.kb
+    PreferencesStoreKt.getDataStore(dispatchers.context).edit {
+        it[PreferenceKeys.lastTargetKbKey] = s.kb
     }
 }

@@ -1,9 +1,10 @@
 package app.compress2
 
 import androidx.datastore.preferences.core.edit
-import app.preferences.SettingsKeys
-import app.preferences.getDataStore2
+import app.preferences.PreferenceKeys
+import app.preferences.PreferencesStoreKt
 import app.settings.SettingsViewModel
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.delay
 
 suspend fun CompressViewModel.refreshPreview(delayFirst: Boolean) {
@@ -14,7 +15,19 @@ suspend fun CompressViewModel.refreshPreview(delayFirst: Boolean) {
 }
 
 suspend fun SettingsViewModel.applyBooleanSetting(value: Boolean) {
-    settingsRepository.context.getDataStore2.edit {
-        it[SettingsKeys.PRESERVE_METADATA] = value
+    PreferencesStoreKt.getDataStore(store.context).edit {
+        it[PreferenceKeys.preserveMetadataKey] = value
     }
+}
+
+/**
+ * The class form Java launches: `new PreviewRefreshCoroutine(settingsVm, value, null)` saves
+ * preserve-metadata.
+ */
+class PreviewRefreshCoroutine(
+    private val viewModel: SettingsViewModel,
+    private val value: Boolean,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? = viewModel.applyBooleanSetting(value)
 }

@@ -1,8 +1,10 @@
 package app.compress2
 
 import androidx.datastore.preferences.core.edit
-import app.preferences.SettingsKeys
-import app.preferences.getDataStore2
+import app.preferences.PreferenceKeys
+import app.preferences.PreferencesStoreKt
+import com.velrador.photocompress.domain.KbInputParser
+import kotlin.coroutines.Continuation
 import o.u0_2
 import t.t_2
 import u.d0
@@ -11,8 +13,24 @@ import u.d0
  * Persists quality only; qualityState and the preview are not touched here.
  */
 suspend fun CompressViewModel.scopedLaunch(value: Int) {
-    dispatchers.context.getDataStore2.edit {
-        it[SettingsKeys.QUALITY] = value
+    PreferencesStoreKt.getDataStore(dispatchers.context).edit {
+        it[PreferenceKeys.lastQualityKey] = value
+    }
+}
+
+/**
+ * The class form Java launches: kind 0 saves the quality, kind 1 the target KB (the two edit
+ * bodies of PreferenceIntSetCoroutine).
+ */
+class ScopedLaunchCoroutine(
+    private val viewModel: CompressViewModel,
+    private val value: Int,
+    @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
+    private val kind: Int,
+) : suspend (Any?) -> Any? {
+    override suspend fun invoke(arg: Any?): Any? = when (kind) {
+        0 -> viewModel.scopedLaunch(value)
+        else -> viewModel.kbChange(KbInputParser.Result.Valid(value))
     }
 }
 

@@ -1,6 +1,14 @@
 package app.preferences
 
 import androidx.datastore.preferences.core.Preferences
+import app.preferences.PreferenceKeys.hasPromptedReviewKey
+import app.preferences.PreferenceKeys.lastModeKey
+import app.preferences.PreferenceKeys.lastQualityKey
+import app.preferences.PreferenceKeys.lastResolutionPresetKey
+import app.preferences.PreferenceKeys.lastTargetKbKey
+import app.preferences.PreferenceKeys.outputFormatKey
+import app.preferences.PreferenceKeys.preserveMetadataKey
+import app.preferences.PreferenceKeys.successfulCompressionCountKey
 import com.velrador.photocompress.domain.CompressionMode
 import com.velrador.photocompress.domain.OutputFormat
 import com.velrador.photocompress.domain.ResolutionPreset
@@ -14,20 +22,20 @@ class SettingsMapper(private val downstream: FlowCollector<UserPreferences>) : F
         val lastModeValue = prefs[lastModeKey]
         downstream.emit(
             UserPreferences(
-                lastMode = lastModeValue?.let { runCatching { CompressionMode.valueOf(it) }.getOrNull() } ?: CompressionMode.QUALITY,
-                lastQuality = prefs[lastQualityKey] ?: 80,
-                lastTargetKb = prefs[lastTargetKbKey] ?: 200,
-                lastResolutionPreset = prefs[lastResolutionPresetKey]?.let {
+                lastModeValue?.let { runCatching { CompressionMode.valueOf(it) }.getOrNull() } ?: CompressionMode.QUALITY,
+                prefs[lastQualityKey] ?: 80,
+                prefs[lastTargetKbKey] ?: 200,
+                prefs[lastResolutionPresetKey]?.let {
                     // An unrecognised stored name falls back to PERCENT_50 instead of throwing.
                     runCatching { ResolutionPreset.valueOf(it) }.getOrNull()
                 } ?: ResolutionPreset.PERCENT_50,
-                lastFormat = prefs[outputFormatKey]?.let {
+                prefs[outputFormatKey]?.let {
                     // An unrecognised format name falls back to JPEG.
                     runCatching { OutputFormat.valueOf(it) }.getOrNull()
                 } ?: OutputFormat.JPEG,
-                preserveMetadata = prefs[preserveMetadataKey] ?: false,
-                successfulCompressionCount = prefs[successfulCompressionCountKey] ?: 0,
-                hasPromptedReview = prefs[hasPromptedReviewKey] ?: false,
+                prefs[preserveMetadataKey] ?: false,
+                prefs[successfulCompressionCountKey] ?: 0,
+                prefs[hasPromptedReviewKey] ?: false,
             )
         )
     }

@@ -33,7 +33,7 @@ public final class SettingsViewModel extends r0_2 {
         k_2.f(settingsRepository, "settingsRepository");
         this.store = settingsRepository;
         // Shares the stored settings as a state flow while subscribed, starting from the defaults.
-        FlowAdapter settingsFlow = settingsRepository.settings;
+        FlowAdapter settingsFlow = settingsRepository.adapter;
         r3.a_2 scope = l0_2.i(this);
         // Upstream collection stays active for 5000 ms after the last subscriber leaves, so a
         // short gap does not restart reading the stored settings.

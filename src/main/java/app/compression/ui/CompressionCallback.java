@@ -66,17 +66,17 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
             case 1:
                 String input = (String) obj;
                 a8.k_2.f(input, "p0");
-                ((CompressViewModel) this.k).updateTargetKbInput(input);
+                ((CompressViewModel) this.k).setKbInput(input);
                 return m7.o_2.a;
             case 2:
                 ResolutionPreset resolutionPreset = (ResolutionPreset) obj;
                 a8.k_2.f(resolutionPreset, "p0");
-                ((CompressViewModel) this.k).updateResolutionPreset(resolutionPreset);
+                ((CompressViewModel) this.k).setPreset(resolutionPreset);
                 return m7.o_2.a;
             case 3:
                 String kbText = (String) obj;
                 a8.k_2.f(kbText, "p0");
-                ((CompressViewModel) this.k).updateTargetKbInput(kbText);
+                ((CompressViewModel) this.k).setKbInput(kbText);
                 return m7.o_2.a;
             case 4:
                 int enterDirection = ((z0.b_2) obj).a;

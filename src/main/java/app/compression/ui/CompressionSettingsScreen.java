@@ -24,7 +24,7 @@ import f0.z5_2;
 import g1.c0_2;
 
 import i0.e1_2;
-import i0.g1_2;
+import androidx.compose.runtime.MutableState;
 import i0.k1_2;
 import i0.m2_2;
 
@@ -64,7 +64,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
             u0.o_2 then = androidx.compose.foundation.layout.b_2.h(androidx.compose.foundation.layout.b_2.e(androidx.compose.foundation.layout.c_2.b, padding), 24.0F, 0.0F, 2);
             u0.e horizontalAlignment = u0.b_2.v;
             CompressViewModel viewModel = this.$viewModel;
-            g1_2 state = viewModel.kbInput;
+            MutableState state = viewModel.kbInput;
             s.q_2 measurePolicy = s.o_2.a(s.h_2.c, horizontalAlignment, owner, 48);
             int hash = owner.P;
             k1_2 propertiesMap = owner.m();

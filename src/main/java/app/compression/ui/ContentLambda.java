@@ -17,7 +17,7 @@ import root.RootSingletons;
 
 import theme.AppTypography;
 
-import viewmodel.PreviewInfo;
+import app.compress2.ProgressState;
 
 /**
  * Composable content chosen by kind. Kind 0 shows the label for a CompressionMode, 1 shows a
@@ -94,7 +94,7 @@ public final class ContentLambda implements z7.e {
                         String message;
                         // Only alreadySmaller is checked. Every other preview gets the best-effort
                         // message.
-                        if (((PreviewInfo) state).alreadySmaller) {
+                        if (((ProgressState.Estimated) state).alreadySmaller) {
                             composer.Q(-1005570230);
                             message = w1.d_2.d(R.string.preview_already_smaller, composer);
                             composer.p(false);

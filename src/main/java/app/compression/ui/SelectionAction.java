@@ -4,7 +4,7 @@ import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import k8.b0_2;
-import k8.i1_2;
+import kotlinx.coroutines.Job;
 
 import n7.s_2;
 
@@ -13,8 +13,8 @@ import s3.a0_2;
 import shared.LaunchedBlock;
 
 import app.compress2.CompressViewModel;
-import viewmodel.IdleProgressState;
-import viewmodel.IdleScreenState;
+import app.compress2.CompressResult;
+import app.compress2.IdleProgressState;
 
 /**
  * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a z7.c_2 target
@@ -51,18 +51,18 @@ public final class SelectionAction implements z7.a_2 {
                     // Cancels the running job, clears the screen state and returns to the home route.
                     CompressViewModel viewModel = (CompressViewModel) this.target;
                     a0_2 navController = (a0_2) value;
-                    i1_2 job = viewModel.compressJob;
+                    Job job = viewModel.batchJob;
                     // A null job is skipped, so a reset before any compression has started still
                     // clears the state and navigates.
                     if (job != null) {
-                        job.b(null);
+                        job.cancel(null);
                     }
                     s_2 emptyList = s_2.j;
-                    viewModel.selectedImages.setValue(emptyList);
-                    viewModel.resultState.setValue(null);
-                    viewModel.errorState.setValue(null);
-                    viewModel.setScreenState(IdleScreenState.INSTANCE);
-                    viewModel.setProgressState(IdleProgressState.INSTANCE);
+                    viewModel.sourceName.setValue(emptyList);
+                    viewModel.resultState.setValue(CompressResult.Empty.INSTANCE);
+                    viewModel.warningState.setValue(false);
+                    viewModel.setResult(CompressResult.Empty.INSTANCE);
+                    viewModel.setProgress(IdleProgressState.INSTANCE);
                     if (navController.o("home", false, false)) {
                         navController.b();
                     }
@@ -76,7 +76,7 @@ public final class SelectionAction implements z7.a_2 {
                     break;
                 }
             default:
-                ((CompressViewModel) this.target).setResolutionPreset((ResolutionPreset) value);
+                ((CompressViewModel) this.target).setPreset((ResolutionPreset) value);
                 break;
         }
         return m7.o_2.a;

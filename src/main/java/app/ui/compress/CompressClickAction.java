@@ -6,12 +6,12 @@ import androidx.lifecycle.l0_2;
 
 import com.velrador.photocompress.domain.CompressionSettings;
 
-import i0.g1_2;
+import androidx.compose.runtime.MutableState;
 
 import java.util.List;
 
 import k8.b0_2;
-import k8.i1_2;
+import kotlinx.coroutines.Job;
 
 import app.compress2.BatchCompressCoroutine;
 import app.compress2.BatchProgress;
@@ -37,13 +37,13 @@ public final class CompressClickAction implements z7.a_2 {
     @Override
     public final Object b() {
         CompressViewModel compressViewModel = viewModel;
-        g1_2 sources = compressViewModel.sourceName;
+        MutableState sources = compressViewModel.sourceName;
         Activity activity = this.activity;
         // With a null activity nothing starts and onDone is not called.
         if (activity != null) {
-            i1_2 currentBatchJob = compressViewModel.batchJob;
+            Job currentBatchJob = compressViewModel.batchJob;
             // Start a new batch only when none is running
-            boolean next = (currentBatchJob == null || !currentBatchJob.a());
+            boolean next = (currentBatchJob == null || !currentBatchJob.isActive());
 
             if (next) {
                 List sourceList = (List) sources.getValue();

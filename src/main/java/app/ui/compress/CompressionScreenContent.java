@@ -13,7 +13,7 @@ import f0.y5_2;
 import f0.z5_2;
 
 import i0.e1_2;
-import i0.g1_2;
+import androidx.compose.runtime.MutableState;
 import i0.k1_2;
 import i0.p_2;
 import i0.s0_2;
@@ -58,8 +58,8 @@ public final class CompressionScreenContent implements z7.e {
             // 20dp padding
             u0.o_2 computePreviewSize = androidx.compose.foundation.layout.b_2.f(u0.l_2.a, (float) 20);
             final CompressViewModel currentViewModel = viewModel;
-            final g1_2 qualityState = currentViewModel.qualityState;
-            final g1_2 kbInput = currentViewModel.kbInput;
+            final MutableState qualityState = currentViewModel.qualityState;
+            final MutableState kbInput = currentViewModel.kbInput;
 
             // Node setup: the node opened with composer.U() stays open until composer.p(true)
             // after the button. The steps between must keep this order.

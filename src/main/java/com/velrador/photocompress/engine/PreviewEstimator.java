@@ -116,7 +116,7 @@ public final class PreviewEstimator {
      * Unknown or normal orientations return the source untouched; otherwise the source is recycled
      * once a new bitmap exists.
      */
-    private Bitmap applyOrientation(Bitmap source, int orientation) {
+    Bitmap applyOrientation(Bitmap source, int orientation) {
         Matrix matrix = new Matrix();
         switch (orientation) {
             case ExifInterface.ORIENTATION_ROTATE_90 -> matrix.postRotate(90);
