@@ -120,7 +120,7 @@ public final class SettingsSaver extends i_2 implements e {
             case 1: {
                 j3.b_2 prefs = (j3.b_2) this.receiver;
                 a8.t_2 counter = (a8.t_2) value;
-                j3.d_2 key = PreferenceKeys.COUNTER;
+                androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.successfulCompressionCountKey;
                 Integer current = (Integer) prefs.c(key);
                 // A missing value counts as 0, so the first save writes 1; a stored 4 becomes 5.
                 // The new value is also left in counter.j.
@@ -133,19 +133,19 @@ public final class SettingsSaver extends i_2 implements e {
                 // Saves the enum constant's name, so renaming a constant means earlier saved
                 // values no longer match.
                 String name = ((CompressionMode) value).name();
-                prefs.d(PreferenceKeys.COMPRESSION_MODE, name);
+                prefs.d(PreferenceKeys.lastModeKey, name);
                 return unit;
             }
             case 3: {
                 j3.b_2 prefs = (j3.b_2) this.receiver;
                 String name = ((ResolutionPreset) value).name();
-                prefs.d(PreferenceKeys.RESOLUTION_PRESET, name);
+                prefs.d(PreferenceKeys.lastResolutionPresetKey, name);
                 return unit;
             }
             case 4: {
                 j3.b_2 prefs = (j3.b_2) this.receiver;
                 String name = ((OutputFormat) value).name();
-                prefs.d(PreferenceKeys.OUTPUT_FORMAT, name);
+                prefs.d(PreferenceKeys.outputFormatKey, name);
                 return unit;
             }
             default: {

@@ -80,7 +80,7 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements z7.e {
                 r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 j3.b_2 mutablePreferences = (j3.b_2)this.argument;
-                j3.d_2 hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
+                androidx.datastore.preferences.core.Preferences.Key hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
                 // Only ever sets the flag to true. Nothing in this class clears it again.
                 mutablePreferences.d(hasPromptedReviewKey, Boolean.TRUE);
                 o_2 unit = o_2.a;

@@ -34,7 +34,7 @@ public abstract class PreferencesStoreKt {
         // Every store built by this delegate runs in one scope made from dispatcher j0_2.b and a
         // fresh job.
         p8.d_2 scope = b0_2.a(a.a_2.M(coroutineDispatcher, job));
-        dataStore = new i3.b_2(i3.a_2.k, scope);
+        dataStore = new i3.b_2("settings", i3.a_2.k, scope);
     }
 
     public static final l4.h_2 getDataStore(Context context) {

@@ -1,0 +1,45 @@
+// Stand-in for an R8-merged Kotlin facade (minified name c8.a_2): K = Result.throwOnFailure, C = listOf(element), q = createFailure, t = DataStore edit, e = Image; hands on to the stdlib and datastore-preferences-core.
+package c8;
+
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.PreferencesKt;
+
+import java.util.Collections;
+import java.util.List;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Result.throwOnFailure */
+    public static void K(Object result) {
+        kotlin.ResultKt.throwOnFailure(result);
+    }
+
+    /** listOf(element) */
+    public static List C(Object element) {
+        return Collections.singletonList(element);
+    }
+
+    /** createFailure: the caught failure as a value. */
+    public static Object q(Throwable exception) {
+        return new m7.i_2(exception);
+    }
+
+    /** DataStore<Preferences>.edit: the transform receives the MutablePreferences as a j3.b_2. */
+    public static Object t(DataStore dataStore, Function2 transform, Continuation continuation) {
+        return PreferencesKt.edit(dataStore, new j3.b_2.Edit(transform), continuation);
+    }
+
+    /** Image(painter, modifier, alignment, contentScale, alpha): an ImageView of the painter's bitmap, cropped to fill. */
+    public static void e(f1.a_2 painter, u0.o_2 modifier, Object alignment, Object contentScale, float alpha, i0.p_2 composer, int changed, int defaults) {
+        android.widget.ImageView view = composer.node(1142754848, android.widget.ImageView::new, modifier);
+        view.setScaleType(android.widget.ImageView.ScaleType.CENTER_CROP);
+        view.setImageBitmap(painter.a.a);
+        view.setAlpha(alpha);
+        composer.p(true);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlinx.coroutines.internal.ContextScope (minified name p8.d_2).
+package p8
+
+import kotlin.coroutines.CoroutineContext
+
+class d_2(override val coroutineContext: CoroutineContext) : k8.a0_2
