@@ -1,0 +1,8 @@
+// Stand-in for androidx.compose.runtime.internal.ComposableLambdaKt (minified q0.f_2): rememberComposableLambda.
+package q0;
+
+public final class f_2 {
+    public static a_2 b(int key, Object block, i0.p_2 composer) {
+        return new a_2(key, block, true);
+    }
+}
