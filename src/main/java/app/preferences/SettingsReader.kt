@@ -1,11 +1,11 @@
 package app.preferences
 
 import android.content.Context
-import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.compress.SettingsSaver
 import app.preferences.PreferenceKeys.successfulCompressionCountKey
 import com.velrador.photocompress.domain.ResolutionPreset
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 class SettingsReader(val context: Context) {
     @JvmField
@@ -22,13 +22,15 @@ class SettingsReader(val context: Context) {
         return result
     }
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun savePreset(preset: ResolutionPreset) {
-        PreferencesStoreKt.getDataStore(context).edit(SettingsSaver(preset, null, 3) as suspend (MutablePreferences) -> Unit)
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            c8.a_2.t(PreferencesStoreKt.getDataStore(context), SettingsSaver(preset, null, 3), it)
+        }
     }
 
-    @Suppress("UNCHECKED_CAST")
     suspend fun markReviewPrompted() {
-        PreferencesStoreKt.getDataStore(context).edit(PreferenceSetCoroutine(2, null, 0) as suspend (MutablePreferences) -> Unit)
+        suspendCoroutineUninterceptedOrReturn<Any?> {
+            c8.a_2.t(PreferencesStoreKt.getDataStore(context), PreferenceSetCoroutine(2, null, 0), it)
+        }
     }
 }
