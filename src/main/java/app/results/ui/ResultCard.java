@@ -86,7 +86,7 @@ public final class ResultCard implements z7.f_2 {
             }
             r1.h_2 setModifier = r1.j_2.d;
             i0.d_2.P(composer, rowModifier, setModifier);
-            ResultThumbnail.render(this.outcome, composer, 0);
+            ResultsScreens.showOutcomeThumbnail(this.outcome, composer, 0);
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(padding));
             float weight = 1;
             // weight is fixed at 1, so this check cannot fail. Zero or a negative value would
@@ -156,7 +156,7 @@ public final class ResultCard implements z7.f_2 {
                     throw new lr0();
                 }
                 composer.Q(-323116666);
-                q5.b(w1.d_2.d(R.string.results_item_skipped, composer), null, ((g0_2) composer.k(i0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((y5_2) composer.k(typography)).l, composer, 0, 0, 65530);
+                q5.b(w1.d_2.e(R.string.results_item_skipped, new Object[]{((CompressionOutcome.Skipped) this.outcome).getReason()}, composer), null, ((g0_2) composer.k(i0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((y5_2) composer.k(typography)).l, composer, 0, 0, 65530);
                 composer.p(false);
             }
             composer.p(true);

@@ -4,8 +4,7 @@ import actions.CompressActions;
 
 import b1.t_2;
 
-import compress.CompressDone;
-import compress.CompressState;
+import app.compress2.CompressResult;
 import app.compress2.CompressViewModel;
 
 import f0.q5;
@@ -54,10 +53,10 @@ public final class ResultLabels implements e {
                 if ((changed & 3) == 2 && composer.x()) {
                     composer.L();
                 } else {
-                    // For kind 0, first must be a CompressState and second a CompressViewModel.
-                    // The top bar action appears only once the state is CompressDone.
-                    CompressState state = (CompressState) this.first;
-                    if (state instanceof CompressDone) {
+                    // For kind 0, first must be a CompressResult and second a CompressViewModel.
+                    // The top bar action appears only once the state is a finished Batch.
+                    CompressResult state = (CompressResult) this.first;
+                    if (state instanceof CompressResult.Batch) {
                         composer.Q(1502945687);
                         boolean viewModelChanged = composer.h(viewModel);
                         Object action = composer.G();
@@ -81,7 +80,7 @@ public final class ResultLabels implements e {
                 } else {
                     // Kind 1 passes its own first and second to a kind 0 instance, so both kinds
                     // need the same argument types.
-                    f0.h_2.b(ResultComposables.topBarTitle, null, q0.f_2.b(-1195106695, new ResultLabels((CompressState) this.first, 0, (CompressViewModel) this.second), composer), null, 0.0f, null, null, composer, 390, 250);
+                    f0.h_2.b(ResultComposables.topBarTitle, null, q0.f_2.b(-1195106695, new ResultLabels((CompressResult) this.first, 0, (CompressViewModel) this.second), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
                 return o_2.a;
             }

@@ -9,12 +9,13 @@ import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.compress2.CompressProgress;
-import app.compress2.CompressUiState;
+import app.compress.CompressTask;
+import app.compress2.BatchProgress;
+import app.compress2.CompressResult;
 import app.compress2.CompressViewModel;
 import app.settings.SettingsViewModel;
 import app.ui.theme.Palette;
-import app.ui.theme.ThemeLocals;
+import theme.ThemeLocals;
 
 import b1.o0_2;
 import b1.t_2;
@@ -108,7 +109,7 @@ public abstract class ResultsScreens {
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 16));
             // dirty & 0xe forwards only onBack's slot value, 4 or 2, as the button's
             // first-argument flags. 0x30000000 is ORed on top unchanged.
-            t2_2.a(onBack, null, false, null, null, null, null, null, c_2.c, composer, dirty & 0xe | 0x30000000, 510);
+            t2_2.a(onBack, null, false, null, null, null, null, null, ResultComposables.backLabel, composer, dirty & 0xe | 0x30000000, 510);
             composer.p(true);
         }
         // Lets the runtime restart this composable on recomposition
@@ -259,7 +260,7 @@ public abstract class ResultsScreens {
                         new Object[]{format.format((long) ((Number) savedAnimation.getValue()).floatValue())}, composer);
                 m2_2 typographyLocal = z5_2.a;
                 k0_2 titleStyle = ((y5_2) composer.k(typographyLocal)).c;
-                m2_2 successColorLocal = ThemeLocals.LocalSuccessColor;
+                m2_2 successColorLocal = ThemeLocals.LocalSavingsColor;
                 q5.b(totalSavedText, null, ((t_2) composer.k(successColorLocal)).a, 0L, f2.k_2.n, 0L, 0L, 0, false, 0, 0, titleStyle, composer, 196608, 0, 65498);
                 String percentText = w1.d_2.e(R.string.results_percent_saved, new Object[]{percentSaved}, composer);
                 k0_2 bodyStyle = ((y5_2) composer.k(typographyLocal)).h;
@@ -327,8 +328,8 @@ public abstract class ResultsScreens {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
                 LayoutWeightElement element = new LayoutWeightElement(1.0F);
-                q0.a_2 firstActionContent = c_2.a;
-                t2_2.f(firstAction, element, false, null, null, null, null, composer, 805306368);
+                q0.a_2 firstActionContent = ResultComposables.shareAllLabel;
+                t2_2.f(firstAction, element, false, null, null, null, firstActionContent, composer, 805306368);
                 composer.Q(-1425597161);
                 boolean secondInputsChanged = composer.h(context) | composer.h(successes);
                 Object cachedSecond = composer.G();
@@ -341,7 +342,7 @@ public abstract class ResultsScreens {
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
                 }
-                t2_2.a(secondAction, new LayoutWeightElement(1.0F), false, null, null, null, null, null, c_2.e, composer, 805306368,
+                t2_2.a(secondAction, new LayoutWeightElement(1.0F), false, null, null, null, null, null, ResultComposables.saveAllLabel, composer, 805306368,
                         508);
                 composer.p(true);
             }
@@ -384,7 +385,7 @@ public abstract class ResultsScreens {
             i0.d_2.P(composer, footerMaterialized, setModifier);
             // Shifting right by 6 moves onDone's slot down to the first-argument position, so 256
             // becomes 4 and 128 becomes 2. The 0xe mask drops every other bit.
-            t2_2.h(onDone, null, false, null, null, null, c_2.g, composer, dirty >> 6 & 0xe | 0x30000000, 510);
+            t2_2.h(onDone, null, false, null, null, null, ResultComposables.doneLabel, composer, dirty >> 6 & 0xe | 0x30000000, 510);
             composer.p(true);
             composer.p(true);
         }
@@ -472,7 +473,7 @@ public abstract class ResultsScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Read on every composition and handed to both the top bar and the content lambdas.
-            CompressUiState uiState = (CompressUiState) viewModel.uiState.getValue();
+            CompressResult uiState = (CompressResult) viewModel.resultState.getValue();
             composer.Q(-1055559138);
             Object cachedHost = composer.G();
             s0_2 empty = i0.l_2.a;
@@ -484,7 +485,7 @@ public abstract class ResultsScreens {
             }
             w4_2 snackbarHostState = (w4_2) cachedHost;
             composer.p(false);
-            Boolean messagePending = (Boolean) viewModel.messagePending.getValue();
+            Boolean messagePending = (Boolean) viewModel.warningState.getValue();
             composer.Q(-1055555876);
             // The effect is rebuilt when viewModel, context or settings differ. It is passed below
             // with messagePending as its key.
@@ -514,7 +515,7 @@ public abstract class ResultsScreens {
     /**
      * Progress counts are ints, and current is passed straight to the label.
      */
-    public static final void showProgressBar(CompressProgress progress, p_2 composer, int changed) {
+    public static final void showProgressBar(BatchProgress progress, p_2 composer, int changed) {
         composer.S(1179475011);
         if (((changed | (composer.f(progress) ? 4 : 2)) & 3) == 2 && composer.x()) {
             composer.L();
@@ -617,10 +618,10 @@ public abstract class ResultsScreens {
                 Object cachedLoader = composer.G();
                 s0_2 empty = i0.l_2.a;
                 if (outcomeChanged != 0 || cachedLoader == empty) {
-                    cachedLoader = new a0.d_2(outcome, null, 18);
+                    cachedLoader = new CompressTask(outcome, 18);
                     composer.a0(cachedLoader);
                 }
-                z7.e loader = (z7.e) cachedLoader;
+                kotlin.jvm.functions.Function2 loader = (kotlin.jvm.functions.Function2) cachedLoader;
                 composer.p(false);
                 Object cachedState = composer.G();
                 if (cachedState == empty) {

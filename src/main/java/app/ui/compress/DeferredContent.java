@@ -65,7 +65,7 @@ public final class DeferredContent implements z7.e {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
                 z7.a_2 onDone = (z7.a_2) third;
                 p_2 composer = (p_2) arg0;
-                ResultsScreens.showCompressionDialog(viewModel, settingsViewModel, onDone, composer, i0.d_2.S(73));
+                ResultsScreens.ShowCompressionDialog(viewModel, settingsViewModel, onDone, composer, i0.d_2.S(73));
                 break;
             }
             // Any caseIndex other than 0 to 2 shows the results list.
@@ -74,7 +74,7 @@ public final class DeferredContent implements z7.e {
                 CompressViewModel viewModel = (CompressViewModel) second;
                 z7.a_2 onSaved = (z7.a_2) third;
                 p_2 composer = (p_2) arg0;
-                ResultsScreens.showResults(snapshot, viewModel, onSaved, composer, i0.d_2.S(65));
+                ResultsScreens.ShowResults(snapshot, viewModel, onSaved, composer, i0.d_2.S(65));
                 break;
             }
         }

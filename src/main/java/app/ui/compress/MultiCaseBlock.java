@@ -13,7 +13,7 @@ import app.compress2.CompressViewModel;
 import app.compress2.PreviewRefreshCoroutine;
 import app.compress2.ScopedLaunchCoroutine;
 import app.results.ui.CallbackFanOut;
-import app.results.ui.ResultsLambdas;
+import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
 
 /**
@@ -56,7 +56,7 @@ public final class MultiCaseBlock implements z7.c_2 {
                 q0.a_2 itemLambda = new q0.a_2(-1091073711, itemContent, true);
                 c0.l_2 intervals = LazyColumn.a;
                 intervals.a(levels, new y6.e(null, items, itemLambda));
-                q0.a_2 resultsFooter = ResultsLambdas.footer;
+                q0.a_2 resultsFooter = ResultComposables.footer;
                 final t.n_2 footerType = new t.n_2(1, 2);
                 final t.g_2 footerContent = new t.g_2(4);
                 q0.a_2 footerLambda = new q0.a_2(-1010194746, footerContent, true);

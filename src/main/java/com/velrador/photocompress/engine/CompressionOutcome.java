@@ -129,6 +129,10 @@ public interface CompressionOutcome {
             return this.displayName;
         }
 
+        public final String getReason() {
+            return this.reason;
+        }
+
         @Override
         public boolean equals(Object o) {
             if (this == o) {

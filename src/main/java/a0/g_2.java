@@ -1,0 +1,80 @@
+package a0;
+
+import android.content.Context;
+
+import app.compress2.CompressViewModel;
+import app.settings.SettingsViewModel;
+
+import com.velrador.photocompress.R;
+import com.velrador.photocompress.domain.OutputFormat;
+
+import f0.e5_2;
+import f0.w4_2;
+
+import m7.o_2;
+
+import z7.e;
+
+/**
+ * Effects of the results screen, chosen by kind. Kind 2: when a PNG lost its transparency, shows
+ * the warning snackbar once; its action switches the output format to WebP.
+ */
+public final class g_2 extends s7.i_2 implements e {
+    public int label;
+    public final int kind;
+    public final CompressViewModel viewModel;
+    public final w4_2 hostState;
+    public final Context context;
+    public final SettingsViewModel settings;
+
+    public g_2(CompressViewModel compressViewModel, w4_2 hostState, Context context, SettingsViewModel settingsViewModel, q7.c_2 completion, int i) {
+        super(2, completion);
+        this.kind = i;
+        this.viewModel = compressViewModel;
+        this.hostState = hostState;
+        this.context = context;
+        this.settings = settingsViewModel;
+    }
+
+    @Override
+    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+        return new g_2(this.viewModel, this.hostState, this.context, this.settings, completion, this.kind);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((g_2) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        Object suspended = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        Object result;
+        switch (this.label) {
+            case 0:
+                c8.a_2.K(obj);
+                if (!((Boolean) this.viewModel.warningState.getValue())) {
+                    return o_2.a;
+                }
+                this.label = 1;
+                result = this.hostState.a(this.context.getString(R.string.results_png_alpha_warning),
+                        this.context.getString(R.string.results_png_alpha_action), this);
+                if (result == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                c8.a_2.K(obj);
+                result = obj;
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        // Shown once per batch: the flag is cleared whatever the user chose.
+        this.viewModel.warningState.setValue(Boolean.FALSE);
+        if (result == e5_2.ActionPerformed) {
+            this.settings.setOutputFormat(OutputFormat.WEBP);
+        }
+        return o_2.a;
+    }
+}

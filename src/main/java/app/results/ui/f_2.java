@@ -1,0 +1,26 @@
+package app.results.ui;
+
+import com.velrador.photocompress.engine.CompressionOutcome;
+
+import i0.p_2;
+
+/**
+ * Restart lambda of ResultsScreens.ShowOutcomeCard.
+ */
+public final class f_2 implements z7.e {
+    public final CompressionOutcome outcome;
+    public final int index;
+    public final int changed;
+
+    public f_2(CompressionOutcome compressionOutcome, int i, int i2) {
+        this.outcome = compressionOutcome;
+        this.index = i;
+        this.changed = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ResultsScreens.ShowOutcomeCard(this.outcome, this.index, (p_2) obj, i0.d_2.S(this.changed | 1));
+        return m7.o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compress;
+
+import m7.o_2;
+
+import z7.e;
+
+/**
+ * Moves the comparison divider: snaps its position to the dragged target.
+ */
+public final class DividerMoveCoroutine extends s7.i_2 implements e {
+    public final n.d_2 position;
+    public final float target;
+
+    public DividerMoveCoroutine(n.d_2 position, float target, q7.c_2 completion) {
+        super(2, completion);
+        this.position = position;
+        this.target = target;
+    }
+
+    @Override
+    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+        return new DividerMoveCoroutine(this.position, this.target, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DividerMoveCoroutine) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c8.a_2.K(obj);
+        this.position.e(Float.valueOf(this.target), this);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,36 @@
+package app.ui.compress;
+
+import app.compress2.CompressViewModel;
+
+import i0.p_2;
+
+/**
+ * Restart lambdas of the preview route, chosen by kind: 0 CompressScreen.content, any other
+ * CompressScreen.previewArea.
+ */
+public final class ScreenRestart implements z7.e {
+    public final CompressViewModel viewModel;
+    public final z7.a_2 onBack;
+    public final z7.a_2 onCompress;
+    public final int changed;
+    public final int kind;
+
+    public ScreenRestart(CompressViewModel viewModel, z7.a_2 onBack, z7.a_2 onCompress, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onBack = onBack;
+        this.onCompress = onCompress;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object arg0, Object arg1) {
+        p_2 composer = (p_2) arg0;
+        if (kind == 0) {
+            CompressScreen.content(viewModel, onBack, onCompress, composer, i0.d_2.S(changed | 1));
+        } else {
+            CompressScreen.previewArea(viewModel, composer, i0.d_2.S(changed | 1));
+        }
+        return m7.o_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+package f0;
+
+import m7.o_2;
+
+import z7.e;
+
+/**
+ * The appear effect of a result card: fades the card in, each index a little later than the one
+ * before.
+ */
+public final class d3_2 extends s7.i_2 implements e {
+    public final int index;
+    public final n.d_2 animatable;
+
+    public d3_2(int i, n.d_2 animatable, q7.c_2 completion) {
+        super(2, completion);
+        this.index = i;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+        return new d3_2(this.index, this.animatable, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((d3_2) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c8.a_2.K(obj);
+        // 60 ms per position delays each card's fade.
+        n.d_2.c(this.animatable, Float.valueOf(1.0F), n.e.l(400, this.index * 60, n.a0_2.b), null, this, 12);
+        return o_2.a;
+    }
+}

@@ -1,0 +1,37 @@
+package shared;
+
+import m7.o_2;
+
+import z7.e;
+
+/**
+ * Launched animations of the preview, chosen by kind. Kind 1 (a tap on the preview) brings the
+ * comparison divider back to the middle.
+ */
+public final class LaunchedBlock extends s7.i_2 implements e {
+    public final int kind;
+    public final n.d_2 animatable;
+
+    public LaunchedBlock(int i, n.d_2 animatable, q7.c_2 completion) {
+        super(2, completion);
+        this.kind = i;
+        this.animatable = animatable;
+    }
+
+    @Override
+    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+        return new LaunchedBlock(this.kind, this.animatable, completion);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((LaunchedBlock) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        c8.a_2.K(obj);
+        n.d_2.c(this.animatable, Float.valueOf(0.5F), n.e.l(300, 0, n.a0_2.b), null, this, 12);
+        return o_2.a;
+    }
+}

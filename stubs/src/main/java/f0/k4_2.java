@@ -1,0 +1,32 @@
+// Stand-in for androidx.compose.material3.SliderKt (minified f0.k4_2): Slider(value, onValueChange, modifier, enabled, valueRange), a SeekBar whose progress is the value.
+package f0;
+
+import android.widget.SeekBar;
+
+public final class k4_2 {
+    public static void b(float value, z7.c_2 onValueChange, u0.o_2 modifier, boolean enabled, f8.a_2 valueRange, Object steps, Object colors,
+                         i0.p_2 composer, int changed) {
+        SeekBar view = composer.node(-202044123, SeekBar::new, modifier);
+        view.setOnSeekBarChangeListener(null);
+        view.setMin(Math.round(valueRange.a));
+        view.setMax(Math.round(valueRange.b));
+        view.setProgress(Math.round(value));
+        view.setOnSeekBarChangeListener(new SeekBar.OnSeekBarChangeListener() {
+            @Override
+            public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
+                if (fromUser) {
+                    onValueChange.e((float) progress);
+                }
+            }
+
+            @Override
+            public void onStartTrackingTouch(SeekBar bar) {
+            }
+
+            @Override
+            public void onStopTrackingTouch(SeekBar bar) {
+            }
+        });
+        composer.p(true);
+    }
+}

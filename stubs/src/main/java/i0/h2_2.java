@@ -1,0 +1,78 @@
+// Stand-in for the effect of androidx.compose.runtime.produceState (minified i0.h2_2): runs the producer (a suspend Function2 of scope and continuation) with a scope writing state.
+package i0;
+
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public final class h2_2 extends s7.i_2 implements z7.e {
+    private int label;
+    private final Object producer;
+    private final y0_2 state;
+    private final int kind;
+
+    public h2_2(Object producer, y0_2 state, q7.c_2 completion, int kind) {
+        super(2, completion);
+        this.producer = producer;
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public q7.c_2 create(Object value, q7.c_2 completion) {
+        return new h2_2(producer, state, completion, kind);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((h2_2) create(scope, (q7.c_2) completion)).invokeSuspend(m7.o_2.a);
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public Object invokeSuspend(Object result) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        switch (label) {
+            case 0:
+                kotlin.ResultKt.throwOnFailure(result);
+                label = 1;
+                l1_2 scope = new Scope(state);
+                if (((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(scope, this) == suspended) {
+                    return suspended;
+                }
+                break;
+            case 1:
+                kotlin.ResultKt.throwOnFailure(result);
+                break;
+            default:
+                throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+        }
+        return m7.o_2.a;
+    }
+
+    private static final class Scope implements l1_2 {
+        private final y0_2 state;
+
+        Scope(y0_2 state) {
+            this.state = state;
+        }
+
+        @Override
+        public Object getValue() {
+            return state.getValue();
+        }
+
+        @Override
+        public void setValue(Object value) {
+            state.setValue(value);
+        }
+
+        @Override
+        public Object component1() {
+            return state.component1();
+        }
+
+        @Override
+        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
+            return state.component2();
+        }
+    }
+}

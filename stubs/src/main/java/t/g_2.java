@@ -1,0 +1,16 @@
+// Stand-in for the item content of LazyListScope.item (minified t.g_2): kind 4, the results list footer, an 8 dp spacer.
+package t;
+
+public final class g_2 implements z7.g_2 {
+    public final int kind;
+
+    public g_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object d(Object scope, Object index, Object composer, Object changed) {
+        s.b_2.a((i0.p_2) composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 8));
+        return m7.o_2.a;
+    }
+}
