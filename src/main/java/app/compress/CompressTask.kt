@@ -42,6 +42,13 @@ class CompressTask(
     constructor(target: Any?, kind: Int) : this(null, target, kind)
 
     /**
+     * The form Java calls, with the continuation slot of a suspend lambda (always null there).
+     */
+    @Suppress("UNUSED_PARAMETER")
+    constructor(captured: Any?, target: Any?, continuation: kotlin.coroutines.Continuation<*>?, kind: Int) :
+        this(captured, target, kind)
+
+    /**
      * This constructor fixes kind 12. The block then runs with target's b as its argument.
      */
     constructor(block: suspend (Any?) -> Any?, current: f3.c_2) : this(block, current, 12)
@@ -65,19 +72,19 @@ class CompressTask(
                 throw lr0()
             }
             1 -> {
-                val blink = target as BlinkState
+                val blink = target as CompressionJobState
                 (captured as Job?)?.cancelAndJoin()
                 try {
                     // One cycle is 1 second: 500 ms visible, then 500 ms hidden, until cancelled.
                     while (true) {
-                        blink.alpha.g(1.0f)
+                        blink.progress.g(1.0f)
                         delay(500L)
-                        blink.alpha.g(0.0f)
+                        blink.progress.g(0.0f)
                         delay(500L)
                     }
                 } finally {
                     // On cancellation the element is left hidden, whatever phase the loop was in.
-                    blink.alpha.g(0.0f)
+                    blink.progress.g(0.0f)
                 }
             }
             2 -> {

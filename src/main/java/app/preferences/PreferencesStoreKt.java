@@ -65,7 +65,7 @@ public abstract class PreferencesStoreKt {
                     k_2.f(list, "migrations");
                     h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));
                     m6.i_2 handler = new m6.i_2(22, false);
-                    List migrationTasks = c8.a_2.C(new a0.d_2(list, null, 11));
+                    List migrationTasks = c8.a_2.C(new app.compress.CompressTask(list, 11));
                     z_2 dataStoreImpl = new z_2(preferencesPreferenceDataStore, migrationTasks, handler, coroutineScope);
                     l4.h_2 dataStorePreferenceDataStoreImpl = new l4.h_2(dataStoreImpl, 18);
                     delegate.d = new l4.h_2(dataStorePreferenceDataStoreImpl, 18);

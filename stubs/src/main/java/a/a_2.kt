@@ -1,9 +1,15 @@
-// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus).
+// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture).
 package a
 
+import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object a_2 {
     @JvmStatic
     fun M(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
+
+    @JvmStatic
+    @Suppress("UNUSED_PARAMETER")
+    fun i(scope: l1.d0, block: Any?, continuation: Continuation<Any?>): Any? =
+        throw UnsupportedOperationException("awaitEachGesture is not part of the toolkit stand-in")
 }

@@ -19,7 +19,7 @@ import app.platform.TextInputHost
 import app.platform.ViewState
 import app.platform.compositionContextOf
 import app.pointer.PointerScope
-import app.predicates.StatePredicate
+import app.preferences.PreferenceSetCoroutine
 import app.preferences.PreferencesViewModel
 import app.preferences.store.Preference
 import app.reveal.DefaultRevealParent
@@ -69,7 +69,7 @@ class LaunchedEffectBlockCoroutine(
                 try {
                     // Suspends until the composition state matches the predicate. The finally
                     // block also runs if the coroutine is cancelled.
-                    firstMatching(composition.state, StatePredicate(2, null, 2))
+                    firstMatching(composition.state, PreferenceSetCoroutine(2, null, 2))
                 } finally {
                     // The tag is cleared only while it still points to this composition, so a
                     // composition installed since then is kept.

@@ -1,0 +1,4 @@
+// Stand-in for a foundation drag target (CoroutineBlock kind else).
+package app.drag
+
+interface DragTarget

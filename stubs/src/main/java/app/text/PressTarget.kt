@@ -1,0 +1,4 @@
+// Stand-in for a foundation press target (CoroutineBlock kind 8).
+package app.text
+
+interface PressTarget

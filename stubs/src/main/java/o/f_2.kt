@@ -1,0 +1,4 @@
+// Stand-in for a foundation gesture owner (minified o.f_2).
+package o
+
+interface f_2
