@@ -1,10 +1,16 @@
-// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture).
+// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture, z = Icons.Filled.ArrowDownward).
 package a
 
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object a_2 {
+    private var arrowDownward: g1.e? = null
+
+    /** Icons.Filled.ArrowDownward (the savings mark), built once. */
+    @JvmStatic
+    fun z(): g1.e = arrowDownward ?: g1.d_2("Filled.ArrowDownward").b().also { arrowDownward = it }
+
     @JvmStatic
     fun M(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 

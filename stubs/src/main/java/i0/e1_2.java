@@ -6,4 +6,14 @@ public final class e1_2 {
         composer.a0(hash);
         composer.apply(sameHash, setter);
     }
+
+    /** R8 string-concat outline: a + separator + b. */
+    public static String j(String a, String separator, String b) {
+        return a + separator + b;
+    }
+
+    /** R8 outline of one data-class hash step for a Boolean (added by H1a for UserPreferences). */
+    public static int c(int accumulated, int multiplier, boolean value) {
+        return (accumulated + Boolean.hashCode(value)) * multiplier;
+    }
 }

@@ -48,7 +48,10 @@ import i0.p_2;
 import i0.s0_2;
 import i0.y0_2;
 
+import app.compression.ui.ContentLambda;
 import app.compression.ui.n_2;
+import app.ui.compress.DeferredContent;
+import app.ui.compress.MultiCaseBlock;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -360,7 +363,7 @@ public abstract class ResultsScreens {
             if (outcomesChanged || cachedContent == empty) {
                 // Cached on outcomes alone, so the list content is rebuilt only when that list's
                 // flag changes.
-                cachedContent = new k5.h_2(outcomes, 1);
+                cachedContent = new MultiCaseBlock(outcomes, 1);
                 composer.a0(cachedContent);
             }
             z7.c_2 listContent = (z7.c_2) cachedContent;
@@ -393,7 +396,7 @@ public abstract class ResultsScreens {
         // scratch.
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k5.f_2(outcomes, viewModel, onDone, changed, 3);
+            scope.d = new DeferredContent(outcomes, viewModel, onDone, changed, 3);
         }
     }
 
@@ -451,13 +454,13 @@ public abstract class ResultsScreens {
             boolean animatableChanged = composer.h(animatable);
             Object cachedLayer = composer.G();
             if (animatableChanged || cachedLayer == empty) {
-                cachedLayer = new k5.h_2(animatable, 2);
+                cachedLayer = new MultiCaseBlock(animatable, 2);
                 composer.a0(cachedLayer);
             }
             z7.c_2 layerBlock = (z7.c_2) cachedLayer;
             composer.p(false);
             t2_2.b(androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock), null, null, null,
-                    q0.f_2.b(392487986, new i_2(outcome), composer), composer, 196608);
+                    q0.f_2.b(392487986, new ResultCard(outcome), composer), composer, 196608);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -502,13 +505,13 @@ public abstract class ResultsScreens {
             z7.e pendingEffect = (z7.e) cachedEffect;
             composer.p(false);
             i0.d_2.e(composer, messagePending, pendingEffect);
-            a3_2.a(null, q0.f_2.b(-977756109, new j_2(uiState, 1, viewModel), composer), null,
-                    q0.f_2.b(916577777, new i5.m_2(hostState, 2), composer), null, 0, 0L, 0L, null,
+            a3_2.a(null, q0.f_2.b(-977756109, new ResultLabels(uiState, 1, viewModel), composer), null,
+                    q0.f_2.b(916577777, new ContentLambda(hostState, 2), composer), null, 0, 0L, 0L, null,
                     q0.f_2.b(375822088, new n_2(uiState, viewModel, onDone, 1), composer), composer, 805309488, 501);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new k5.f_2(viewModel, settings, onDone, changed, 2);
+            scope.d = new DeferredContent(viewModel, settings, onDone, changed, 2);
         }
     }
 
