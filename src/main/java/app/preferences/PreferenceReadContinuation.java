@@ -13,9 +13,9 @@ public final class PreferenceReadContinuation extends s7.c_2 {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // The sign bit marks resumption. Passing null as the first argument leaves a to carry on
+        // The sign bit marks resumption. Passing null as the first argument leaves emit to carry on
         // from its saved state.
         this.state |= Integer.MIN_VALUE;
-        return this.owner.a(null, this);
+        return this.owner.emit(null, this);
     }
 }

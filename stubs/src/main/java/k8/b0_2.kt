@@ -25,5 +25,5 @@ object b0_2 {
 
     @OptIn(ExperimentalCoroutinesApi::class)
     @JvmStatic
-    fun p(scope: CoroutineScope, context: CoroutineContext): CoroutineContext = scope.newCoroutineContext(context)
+    fun p(scope: CoroutineScope, context: CoroutineContext): q7.h_2 = q7.h_2(scope.newCoroutineContext(context))
 }
