@@ -85,4 +85,31 @@ public final class d_2 {
             onForgotten();
         }
     }
+
+    /** mutableFloatStateOf (added by H1a for CompressionJobState). */
+    public static b1_2 G(float value) {
+        return new b1_2(value);
+    }
+
+    /** coroutineContext.monotonicFrameClock (added by H1a for CompressTask); j waits for a frame. */
+    public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
+        return new FrameClock(context);
+    }
+
+    /** The context's real compose-runtime MonotonicFrameClock; j = withFrameNanos. */
+    public static final class FrameClock {
+        private final kotlin.coroutines.CoroutineContext context;
+
+        FrameClock(kotlin.coroutines.CoroutineContext context) {
+            this.context = context;
+        }
+
+        public Object j(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
+            androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+            if (clock == null) {
+                throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
+            }
+            return clock.withFrameNanos(onFrame, (kotlin.coroutines.Continuation) continuation);
+        }
+    }
 }
