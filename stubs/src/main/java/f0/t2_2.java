@@ -71,6 +71,8 @@ public final class t2_2 {
     /** SnackbarHost(hostState, modifier, snackbar): the current snackbar's message and its action button (a tap performs the action). */
     public static void g(w4_2 hostState, u0.o_2 modifier, Object snackbar, i0.p_2 composer, int changed) {
         t4_2 data = hostState.c.getValue();
+        // Dismisses the snackbar when its duration ends (the host's own timeout block).
+        i0.d_2.e(composer, data, new app.compress.CompressTask(data, null, 10));
         if (data != null) {
             LinearLayout bar = composer.node(-1407014925, context -> {
                 LinearLayout layout = new LinearLayout(context);

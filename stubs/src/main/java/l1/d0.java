@@ -8,30 +8,31 @@ import android.view.View;
 public final class d0 {
     /** size: width in the upper 32 bits, height in the lower. */
     public long E;
+    /** The gesture so far: the last x, and whether it moved. */
+    private float lastX;
+    private boolean dragged;
 
     /** Modifier.pointerInput: a horizontal drag calls onDrag (change, dx in px); a tap without drag calls onTap. */
     @SuppressLint("ClickableViewAccessibility")
     public final u0.o_2 a(u0.o_2 modifier, z7.e onDrag, z7.a_2 onTap) {
         java.util.function.Consumer<View> hook = view -> {
-            float[] last = new float[1];
-            boolean[] dragged = new boolean[1];
             view.setOnTouchListener((v, event) -> {
                 E = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
                 switch (event.getActionMasked()) {
                     case MotionEvent.ACTION_DOWN:
-                        last[0] = event.getX();
-                        dragged[0] = false;
+                        lastX = event.getX();
+                        dragged = false;
                         return true;
                     case MotionEvent.ACTION_MOVE:
-                        float dx = event.getX() - last[0];
-                        last[0] = event.getX();
+                        float dx = event.getX() - lastX;
+                        lastX = event.getX();
                         if (dx != 0 && v.getWidth() > 0) {
-                            dragged[0] = true;
+                            dragged = true;
                             onDrag.invoke(new t_2(), dx);
                         }
                         return true;
                     case MotionEvent.ACTION_UP:
-                        if (!dragged[0] && onTap != null) {
+                        if (!dragged && onTap != null) {
                             onTap.b();
                         }
                         return true;
