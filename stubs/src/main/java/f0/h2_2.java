@@ -83,5 +83,8 @@ public final class h2_2 {
         }
         composer.restore(outer);
         composer.p(true);
+        if (label != null && column.getChildAt(0) instanceof android.widget.TextView) {
+            field.setHint(((android.widget.TextView) column.getChildAt(0)).getText());
+        }
     }
 }

@@ -28,4 +28,9 @@ public final class c_2 {
         view.setBackground(new android.graphics.drawable.GradientDrawable(android.graphics.drawable.GradientDrawable.Orientation.TOP_BOTTOM, argb));
         composer.p(true);
     }
+
+    /** getType(keyEvent), a toolkit internal: 2 KeyDown, 1 KeyUp. */
+    public static int w(android.view.KeyEvent event) {
+        return event.getAction() == android.view.KeyEvent.ACTION_DOWN ? 2 : 1;
+    }
 }

@@ -271,7 +271,7 @@ public abstract class ComposeScreensKt {
             e0_2 effect = (e0_2) effectHolder;
             composer.p(false);
             a3_2.a(null, q0.f_2.b(1224173003, new TopBarContent(onOpenSettings, 0), composer), ScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
-                    q0.f_2.b(-380029354, new ScreenBody(launcher, viewModel), composer), composer, 805306800, 505);
+                    q0.f_2.b(-380029354, new CompressionSettingsScreen(launcher, viewModel), composer), composer, 805306800, 505);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -291,7 +291,7 @@ public abstract class ComposeScreensKt {
         if ((((composer.f(mode) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            t7.a_2 entries = CompressionMode.getEntries();
+            kotlin.enums.EnumEntries entries = CompressionMode.getEntries();
             n3_2.b(androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 1.0F), 0.0F,
                     q0.f_2.b(90798583, new ModeChipRowContent(entries, mode, onSelect, 0), composer), composer, 390);
         }

@@ -151,7 +151,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
                     // styling and message stay in step.
                     boolean invalid = result instanceof KbInputParser.Result.Invalid;
                     u0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(scope, 0.6F);
-                    h2_2.a(kbText, (z7.c_2) onKbChange, fieldModifier, false, null, ScreenSingletons.kbLabel, ScreenSingletons.kbSuffix, q0.f_2.b(-1996179871, new KbErrorMessage(result), owner), invalid, null, keyboardOptions, null, true, 0, 0, null, null, owner, 1573248, 12779952, 8210360);
+                    h2_2.a(kbText, (z7.c_2) onKbChange, fieldModifier, false, null, app.ui.compress.ModeLabelLambdas.targetKbLabelLambda, app.ui.compress.ModeLabelLambdas.unitKbLambda, q0.f_2.b(-1996179871, new KbErrorMessage(result), owner), invalid, null, keyboardOptions, null, true, 0, 0, null, null, owner, 1573248, 12779952, 8210360);
                     owner.p(false);
                     break;
                 case RESOLUTION:

@@ -1,0 +1,27 @@
+package app.actions;
+
+/**
+ * Zero-argument action chosen by kind. Kind 1 opens the system picker for several images through
+ * the launcher.
+ */
+public final class ActivityAction implements z7.a_2 {
+    public final Object target;
+    public final int kind;
+
+    public ActivityAction(Object target, int kind) {
+        this.target = target;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+                ((d.h_2) this.target).a("image/*");
+                break;
+            default:
+                break;
+        }
+        return m7.o_2.a;
+    }
+}

@@ -1,0 +1,18 @@
+package app.compression.ui;
+
+/**
+ * Restart of ComposeScreensKt.IconRow.
+ */
+public final class IconRowRestart implements z7.e {
+    public final int changed;
+
+    public IconRowRestart(int changed) {
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeScreensKt.IconRow(i0.d_2.S(this.changed | 1), (i0.p_2) composer);
+        return m7.o_2.a;
+    }
+}

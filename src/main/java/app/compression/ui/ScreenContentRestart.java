@@ -1,0 +1,28 @@
+package app.compression.ui;
+
+import app.compress2.CompressViewModel;
+
+/**
+ * Restart of ComposeScreensKt.ScreenContent with the same arguments.
+ */
+public final class ScreenContentRestart implements z7.e {
+    public final CompressViewModel viewModel;
+    public final z7.a_2 onImagesReadyForPreview;
+    public final z7.a_2 onOpenSettings;
+    public final int changed;
+    public final int kind;
+
+    public ScreenContentRestart(CompressViewModel viewModel, z7.a_2 onImagesReadyForPreview, z7.a_2 onOpenSettings, int changed, int kind) {
+        this.viewModel = viewModel;
+        this.onImagesReadyForPreview = onImagesReadyForPreview;
+        this.onOpenSettings = onOpenSettings;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changedArg) {
+        ComposeScreensKt.ScreenContent(this.viewModel, this.onImagesReadyForPreview, this.onOpenSettings, (i0.p_2) composer, i0.d_2.S(this.changed | 1));
+        return m7.o_2.a;
+    }
+}

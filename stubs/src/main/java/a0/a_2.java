@@ -1,0 +1,32 @@
+// Stand-in for an R8-merged lambda class (minified a0.a_2); kind 1 is rememberLauncherForActivityResult's DisposableEffect: register the contract, unregister on dispose.
+package a0;
+
+public final class a_2 implements z7.c_2 {
+    private final Object a;
+    private final Object b;
+    private final Object c;
+    private final Object d;
+    private final Object e;
+    private final int kind;
+
+    public a_2(Object a, Object b, Object c, Object d, Object e, int kind) {
+        this.a = a;
+        this.b = b;
+        this.c = c;
+        this.d = d;
+        this.e = e;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object e(Object effectScope) {
+        d.a_2 holder = (d.a_2) a;
+        c.k_2 registry = (c.k_2) b;
+        androidx.compose.runtime.State<?> currentOnResult = (androidx.compose.runtime.State<?>) e;
+        holder.a = registry.register((String) c, (m6.i_2) d, result -> ((z7.c_2) currentOnResult.getValue()).e(result));
+        return (z7.a_2) () -> {
+            holder.unregister();
+            return m7.o_2.a;
+        };
+    }
+}

@@ -1,0 +1,18 @@
+// Stand-in for the key command lambda of TextFieldKeyInput (minified i0.o1), a toolkit internal; e runs command on a prepared selection.
+package i0;
+
+public final class o1 {
+    public final int command;
+    public final y.s0_2 input;
+    public final a8.r_2 result;
+
+    public o1(int command, y.s0_2 input, a8.r_2 result) {
+        this.command = command;
+        this.input = input;
+        this.result = result;
+    }
+
+    public Object e(Object selection) {
+        return m7.o_2.a;
+    }
+}
