@@ -36,7 +36,7 @@ public final class DecodeThumbnail extends s7.i_2 implements e {
     public final Object invokeSuspend(Object obj) {
         r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
         c8.a_2.K(obj);
-        a0_2 coroutineScope = (a0_2) this.scope;
+        Object coroutineScope = this.scope;
         CompressionOutcome compressionOutcome = this.outcome;
         Object result;
         // Any throwable is caught here, including the cast failing for a non-Success outcome.
