@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
 
 object a_2 {
+    @JvmField
+    var e_2: g1.e? = null
+
     private var arrowDownward: g1.e? = null
 
     /** Icons.Filled.ArrowDownward (the savings mark), built once. */

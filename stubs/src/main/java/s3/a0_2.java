@@ -8,6 +8,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 public final class a0_2 {
+    /** hostLifecycleState, graph and backQueue, as the lifecycle observer app.savedstate.SavedStateObserver reads them; nothing here registers that observer. */
+    public androidx.lifecycle.Lifecycle.State r;
+    public Object c;
+    public final ArrayList<h_2> g = new ArrayList<>();
+
     /** The back stack, bottom first. */
     public final MutableState<List<h_2>> stack;
 

@@ -1,9 +1,10 @@
-// Stand-in for merged compose helpers (minified v8.b_2): rememberSaveable (W), LazyColumn (c) and the icon caches a_3 (AutoAwesome) and b (Lock).
+// Stand-in for merged compose helpers (minified v8.b_2): rememberSaveable (W), LazyColumn (c) and the icon caches a_3 (AutoAwesome), b (Lock) and c (Star).
 package v8;
 
 public final class b_2 {
     public static g1.e a_3;
     public static g1.e b;
+    public static g1.e c;
 
     /** rememberSaveable(inputs, saver, init): the value init (a z7.a_2) makes, kept in this slot. */
     public static Object W(Object[] inputs, Object saver, Object init, i0.p_2 composer, int changed, int defaults) {
