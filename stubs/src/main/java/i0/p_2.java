@@ -71,6 +71,7 @@ public final class p_2 {
     private static final ArrayList<p_2> live = new ArrayList<>();
     private static boolean observing;
     private static boolean scheduled;
+    private static volatile Thread composingThread;
 
     /** Composes content (a Function2 of composer and changed) into root now and after every state write. */
     public p_2(Context context, ViewGroup root, k1_2 locals, Object content) {
@@ -83,7 +84,10 @@ public final class p_2 {
             if (!observing) {
                 observing = true;
                 Snapshot.Companion.registerGlobalWriteObserver(state -> {
-                    schedule();
+                    // A write made by the pass itself (e.g. rememberUpdatedState) needs no new pass.
+                    if (composingThread != Thread.currentThread()) {
+                        schedule();
+                    }
                     return kotlin.Unit.INSTANCE;
                 });
             }
@@ -119,6 +123,7 @@ public final class p_2 {
             return;
         }
         composing = true;
+        composingThread = Thread.currentThread();
         k1_2 rootLocals = locals;
         try {
             P = 0;
@@ -129,6 +134,7 @@ public final class p_2 {
             locals = rootLocals;
         } finally {
             composing = false;
+            composingThread = null;
             stack.clear();
         }
         ArrayList<Object> gone = new ArrayList<>(forgotten);
