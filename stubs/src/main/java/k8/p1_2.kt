@@ -3,4 +3,4 @@ package k8
 
 import kotlin.coroutines.CoroutineContext
 
-open class p1_2(parentContext: CoroutineContext, active: Boolean) : a_2(parentContext, active), z0_2, i1_2
+open class p1_2(parentContext: CoroutineContext, active: Boolean) : a_2(parentContext, active), z0_2, i1_2, a0_2
