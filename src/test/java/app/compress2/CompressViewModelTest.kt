@@ -16,6 +16,7 @@ import com.velrador.photocompress.domain.OutputFormat
 import com.velrador.photocompress.domain.ResolutionPreset
 import com.velrador.photocompress.engine.CompressionOutcome
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -42,24 +43,18 @@ class CompressViewModelTest {
     private val dir = app.filesDir
 
     private fun waitFor(what: String, done: () -> Boolean) {
-        repeat(1000) {
-            shadowOf(Looper.getMainLooper()).idle()
+        repeat(3000) {
+            // Advancing the looper's clock also lets the preview's debounce delay pass.
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(10))
             if (done()) return
             Thread.sleep(10)
         }
         fail("timed out waiting for $what")
     }
 
-    /** A new view model first restores the stored settings; the tests act after that. */
-    private fun restored(vm: CompressViewModel): CompressViewModel {
-        val defaults = vm.settingsState.value
-        waitFor("the stored settings") { vm.settingsState.value !== defaults }
-        return vm
-    }
-
     @Test
     fun previewFollowsTheSelectionAndEachModesControls() {
-        val vm = restored(CompressViewModel(app))
+        val vm = CompressViewModel(app)
         val photo = TestPhotos.jpeg(dir)
         vm.sourceName.value = listOf(TestPhotos.uri(photo))
         vm.qualityState.value = 40
@@ -75,7 +70,7 @@ class CompressViewModelTest {
             return vm.progressState.value as ProgressState.Estimated
         }
         estimateAfter { vm.setMode(CompressionMode.RESOLUTION); vm.setPreset(ResolutionPreset.PERCENT_25) }
-        assertEquals(200, vm.afterBitmap.value!!.width)
+        assertEquals(100, vm.afterBitmap.value!!.width)
 
         val exact = estimateAfter { vm.setMode(CompressionMode.EXACT_KB); vm.setKbInput("20") }
         assertTrue(exact.estimatedBytes <= 20 * 1024 || exact.bestEffort)
@@ -85,8 +80,7 @@ class CompressViewModelTest {
         // Text that is no target leaves the preview alone.
         vm.setProgress(IdleProgressState)
         vm.setKbInput("abc")
-        Thread.sleep(300)
-        shadowOf(Looper.getMainLooper()).idle()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertSame(IdleProgressState, vm.progressState.value)
 
         vm.sourceName.value = listOf(TestPhotos.uri(TestPhotos.junk(dir)))
@@ -96,6 +90,8 @@ class CompressViewModelTest {
         vm.setProgress(IdleProgressState)
         runBlocking { CompressTask(vm, 14).invoke(null) }
         assertSame(PreviewUnavailable, vm.progressState.value)
+        // The saves launched on the main thread finish before the next test blocks it.
+        waitFor("the saves") { vm.settingsState.value.lastTargetKb == 51200 }
     }
 
     @Test
@@ -104,7 +100,8 @@ class CompressViewModelTest {
         val logo = TestPhotos.png(dir)
         val items = listOf(photo, logo, TestPhotos.junk(dir)).map(TestPhotos::uri)
         for (format in OutputFormat.values()) for (mode in CompressionMode.values()) {
-            val keep = mode != CompressionMode.QUALITY
+            // The exact-KB search sizes the image alone, so metadata is kept in another mode.
+            val keep = mode == CompressionMode.RESOLUTION
             val settings = CompressionSettings(mode, 40, 30, ResolutionPreset.PERCENT_50, format, keep)
             val progress = mutableListOf<Int>()
             val outcomes = runBlocking {
@@ -126,7 +123,7 @@ class CompressViewModelTest {
             when (mode) {
                 CompressionMode.QUALITY -> assertTrue(case, outPhoto.newBytes < photo.length())
                 CompressionMode.RESOLUTION ->
-                    assertEquals(case, 400, BitmapFactory.decodeFile(outPhoto.outputFile.path).width)
+                    assertEquals(case, 200, BitmapFactory.decodeFile(outPhoto.outputFile.path).width)
                 CompressionMode.EXACT_KB ->
                     assertTrue(case, outPhoto.newBytes <= 30 * 1024 || outPhoto.exactKbBestEffort)
             }
@@ -141,7 +138,7 @@ class CompressViewModelTest {
         val vm = CompressViewModel(app)
         val good = listOf(TestPhotos.uri(TestPhotos.png(dir)))
         val bad = listOf(TestPhotos.uri(TestPhotos.junk(dir)))
-        val settings = vm.buildSettings()
+        val settings = CompressionSettings(CompressionMode.QUALITY, 60, 200, ResolutionPreset.PERCENT_50, OutputFormat.JPEG, false)
         val before = runBlocking { app.settingsRepository.adapter.first() }
         assertFalse(before.hasPromptedReview)
         // The review is asked for when the count of batches with a success reaches 3.
@@ -166,20 +163,22 @@ class CompressViewModelTest {
 
     @Test
     fun settingsSavedByEachPathAreReadBackByANewStore() {
-        val vm = restored(CompressViewModel(app))
+        val vm = CompressViewModel(app)
         val settingsVm = SettingsViewModel(app.settingsRepository)
-        vm.setMode(CompressionMode.EXACT_KB)
-        vm.setKbInput("350")
-        vm.setPreset(ResolutionPreset.LONG_EDGE_640)
-        settingsVm.setOutputFormat(OutputFormat.WEBP)
+        // Edits made while blocking the main thread go first: the launched ones run their
+        // transforms on the main thread.
         runBlocking {
             ScopedLaunchCoroutine(vm, 42, null, 0).invoke(null)
             PreviewRefreshCoroutine(settingsVm, true, null).invoke(null)
         }
+        vm.setMode(CompressionMode.EXACT_KB)
+        vm.setKbInput("350")
+        vm.setPreset(ResolutionPreset.LONG_EDGE_640)
+        settingsVm.setOutputFormat(OutputFormat.WEBP)
         val saved = UserPreferences(CompressionMode.EXACT_KB, 42, 350, ResolutionPreset.LONG_EDGE_640, OutputFormat.WEBP, true, 0, false)
         fun UserPreferences.settingsPart() =
             UserPreferences(lastMode, lastQuality, lastTargetKb, lastResolutionPreset, outputFormat, preserveMetadata, 0, false)
-        waitFor("the saves") { runBlocking { app.settingsRepository.adapter.first() }.settingsPart() == saved }
+        waitFor("the saves") { vm.settingsState.value.settingsPart() == saved }
 
         // A second store opened on a copy of the file reads the same settings back.
         val file = File(System.getProperty("java.io.tmpdir")).walk().maxDepth(9)

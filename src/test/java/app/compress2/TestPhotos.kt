@@ -8,7 +8,7 @@ import kotlin.random.Random
 
 /** Real image files for the tests: a noisy JPEG with camera EXIF, a half-transparent PNG, junk. */
 object TestPhotos {
-    fun jpeg(dir: File, name: String = "photo.jpg", width: Int = 800, height: Int = 600): File {
+    fun jpeg(dir: File, name: String = "photo.jpg", width: Int = 400, height: Int = 300): File {
         val file = write(dir, name, noise(width, height, 0xFF), Bitmap.CompressFormat.JPEG)
         ExifInterface(file.path).apply {
             setAttribute("Make", "TestCam")
