@@ -13,6 +13,7 @@ import android.net.Uri;
 import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
+import android.provider.MediaStore;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -51,10 +52,11 @@ import org.robolectric.shadows.ShadowLooper;
 public class Device {
     /** Where the app's stored settings are kept between runs, like a phone's storage. */
     static final File DATA = new File(System.getProperty("device.data", "target/device-data"));
+    static {
+        Gallery.folder = new File(DATA, "gallery");
+    }
     /** Intents the app started, in order. */
     public static final List<Intent> STARTED = new ArrayList<>();
-    /** Files the app saved to the gallery; the gallery stand-in adds to it. */
-    public static final List<String> SAVED = new ArrayList<>();
 
     private Activity activity;
 
@@ -91,6 +93,7 @@ public class Device {
     /** Opens the app (its launcher activity), as a person does from the home screen. */
     public Device start() throws Exception {
         Robolectric.setupContentProvider(DeviceFiles.class, DeviceFiles.AUTHORITY);
+        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         activity = Robolectric.buildActivity(
                 Class.forName("com.velrador.photocompress.MainActivity").asSubclass(Activity.class)).setup().get();
         settle();
@@ -124,7 +127,7 @@ public class Device {
             case "wait": break;
             case "shot": shot(new File(rest)); break;
             case "intents": settle(); STARTED.forEach(i -> System.out.println(describe(i))); return;
-            case "saved": settle(); SAVED.forEach(System.out::println); return;
+            case "saved": settle(); Gallery.saved().forEach(System.out::println); return;
             default: System.out.println("commands: show, tap LABEL, type FIELD TEXT, slide VALUE, pick FILE..., back, wait, shot FILE.png, intents, saved");
         }
         settle();
@@ -180,7 +183,7 @@ public class Device {
             return "field \"" + fieldLabel(e) + "\": " + e.getText() + (e.getError() != null ? "  ! " + e.getError() : "") + state;
         }
         if (v instanceof CompoundButton c) {
-            return "(" + (c.isChecked() ? "on" : "off") + ") " + c.getText() + state;
+            return ("(" + (c.isChecked() ? "on" : "off") + ") " + c.getText()).trim() + state;
         }
         if (v instanceof SeekBar s) {
             return "slider " + s.getProgress() + " of " + s.getMin() + ".." + s.getMax() + state;
