@@ -17,7 +17,7 @@ class w4_2 {
     suspend fun a(message: String, actionLabel: String?): e5_2 = mutex.withLock {
         try {
             suspendCancellableCoroutine { continuation ->
-                c.value = t4_2(u4_2(message, actionLabel, 0), continuation)
+                c.value = t4_2(u4_2(message, actionLabel, v4_2.Short), continuation)
             }
         } finally {
             c.value = null
@@ -25,8 +25,11 @@ class w4_2 {
     }
 }
 
-/** SnackbarVisuals: message, actionLabel, duration (0 short, 1 long, 2 indefinite). */
-class u4_2(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: Int)
+/** SnackbarVisuals: message, actionLabel, duration. */
+class u4_2(@JvmField val a: String, @JvmField val b: String?, @JvmField val c: v4_2)
+
+/** SnackbarDuration. */
+enum class v4_2 { Short, Long, Indefinite }
 
 /** SnackbarData: its visuals and the waiting caller. */
 class t4_2(@JvmField val a: u4_2, @JvmField val b: kotlinx.coroutines.CancellableContinuation<e5_2>) {
