@@ -72,6 +72,7 @@ public final class p_2 {
     private static boolean observing;
     private static boolean scheduled;
     private static volatile Thread composingThread;
+    private static Context application;
 
     /** Composes content (a Function2 of composer and changed) into root now and after every state write. */
     public p_2(Context context, ViewGroup root, k1_2 locals, Object content) {
@@ -80,6 +81,15 @@ public final class p_2 {
         this.locals = locals;
         this.content = content;
         synchronized (live) {
+            // Compositions of another Application (an earlier test's) are gone: their pending pass
+            // was dropped with that looper.
+            if (application != context.getApplicationContext()) {
+                application = context.getApplicationContext();
+                scheduled = false;
+                for (p_2 other : new ArrayList<>(live)) {
+                    other.dispose();
+                }
+            }
             live.add(this);
             if (!observing) {
                 observing = true;
