@@ -56,7 +56,7 @@ public class Device {
         Gallery.folder = new File(DATA, "gallery");
     }
     /** Intents the app started, in order. */
-    public static final List<Intent> STARTED = new ArrayList<>();
+    public final List<Intent> started = new ArrayList<>();
 
     private Activity activity;
 
@@ -126,7 +126,7 @@ public class Device {
             case "back": activity.onBackPressed(); break;
             case "wait": break;
             case "shot": shot(new File(rest)); break;
-            case "intents": settle(); STARTED.forEach(i -> System.out.println(describe(i))); return;
+            case "intents": settle(); started.forEach(i -> System.out.println(describe(i))); return;
             case "saved": settle(); Gallery.saved().forEach(System.out::println); return;
             default: System.out.println("commands: show, tap LABEL, type FIELD TEXT, slide VALUE, pick FILE..., back, wait, shot FILE.png, intents, saved");
         }
@@ -143,7 +143,7 @@ public class Device {
         long end = System.currentTimeMillis() + 60_000;
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
             looper.idleFor(50, TimeUnit.MILLISECONDS);
-            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) STARTED.add(i);
+            for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(i);
             boolean due = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() < 1000
                     && looper.getNextScheduledTaskTime().toMillis() > 0;
             boolean busy = due || Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
