@@ -5,8 +5,11 @@ import android.graphics.BitmapFactory
 import android.media.ExifInterface
 import android.os.Looper
 import androidx.datastore.preferences.core.PreferenceDataStoreFactory
+import androidx.datastore.preferences.core.edit
 import app.compress.CompressTask
 import app.preferences.FlowAdapter
+import app.preferences.PreferenceKeys
+import app.preferences.PreferencesStoreKt
 import app.preferences.UserPreferences
 import app.settings.SettingsViewModel
 import com.velrador.photocompress.PhotoCompressApp
@@ -139,10 +142,13 @@ class CompressViewModelTest {
         val good = listOf(TestPhotos.uri(TestPhotos.png(dir)))
         val bad = listOf(TestPhotos.uri(TestPhotos.junk(dir)))
         val settings = CompressionSettings(CompressionMode.QUALITY, 60, 200, ResolutionPreset.PERCENT_50, OutputFormat.JPEG, false)
-        val before = runBlocking { app.settingsRepository.adapter.first() }
-        assertFalse(before.hasPromptedReview)
-        // The review is asked for when the count of batches with a success reaches 3.
-        val askedAt = maxOf(3, before.successfulCompressionCount + 1) - before.successfulCompressionCount
+        // The store is shared by every test in this JVM: start from no batches and no prompt.
+        runBlocking {
+            PreferencesStoreKt.getDataStore(app).edit {
+                it.remove(PreferenceKeys.successfulCompressionCountKey)
+                it.remove(PreferenceKeys.hasPromptedReviewKey)
+            }
+        }
 
         // A batch without a success counts for nothing.
         runBlocking { BatchCompressCoroutine(vm, bad, settings, activity, null).invoke(null) }
@@ -154,10 +160,11 @@ class CompressViewModelTest {
             shadowOf(activity).nextStartedActivity?.data?.toString()
         }
         val market = "market://details?id=com.velrador.photocompress"
-        assertEquals((1..4).map { if (it == askedAt) market else null }, storeOpened)
+        // The review is asked for once, when the count of batches with a success reaches 3.
+        assertEquals(listOf(null, null, market, null), storeOpened)
         assertTrue(vm.warningState.value)
         val after = runBlocking { app.settingsRepository.adapter.first() }
-        assertEquals(before.successfulCompressionCount + 4, after.successfulCompressionCount)
+        assertEquals(4, after.successfulCompressionCount)
         assertTrue(after.hasPromptedReview)
     }
 
@@ -180,14 +187,17 @@ class CompressViewModelTest {
             UserPreferences(lastMode, lastQuality, lastTargetKb, lastResolutionPreset, outputFormat, preserveMetadata, 0, false)
         waitFor("the saves") { vm.settingsState.value.settingsPart() == saved }
 
-        // A second store opened on a copy of the file reads the same settings back.
-        val file = File(System.getProperty("java.io.tmpdir")).walk().maxDepth(9)
-            .filter { it.name == "settings.preferences_pb" }.maxBy { it.lastModified() }
-        val copy = File(dir, "readback.preferences_pb").also { file.copyTo(it, overwrite = true) }
-        val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
-        val fresh = PreferenceDataStoreFactory.create(scope = scope) { copy }
-        assertEquals(saved, runBlocking { FlowAdapter(fresh.data).first() }.settingsPart())
-        scope.cancel()
+        // A second store opened on a copy of the file reads the same settings back. The file lies
+        // in the temp folder of the test that first opened the store (other runs may have theirs).
+        val files = File(System.getProperty("java.io.tmpdir")).walk().maxDepth(9)
+            .filter { it.name == "settings.preferences_pb" && it.lastModified() > System.currentTimeMillis() - 120_000 }
+        val readBack = files.map { file ->
+            val copy = File(dir, "readback${file.hashCode()}.preferences_pb").also { file.copyTo(it, overwrite = true) }
+            val scope = CoroutineScope(Dispatchers.IO + SupervisorJob())
+            val fresh = PreferenceDataStoreFactory.create(scope = scope) { copy }
+            runBlocking { FlowAdapter(fresh.data).first() }.settingsPart().also { scope.cancel() }
+        }.toList()
+        assertTrue(saved in readBack)
 
         // A new view model restores them into its controls.
         val next = CompressViewModel(app)
