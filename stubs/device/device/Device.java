@@ -92,6 +92,9 @@ public class Device {
 
     /** Opens the app (its launcher activity), as a person does from the home screen. */
     public Device start() throws Exception {
+        // The native graphics set up their java.nio lookups once, here on the main thread: done
+        // first by the app's background decoders, that set-up can abort the JVM.
+        Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888).copyPixelsToBuffer(java.nio.ByteBuffer.allocate(4));
         Robolectric.setupContentProvider(DeviceFiles.class, DeviceFiles.AUTHORITY);
         Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
         activity = Robolectric.buildActivity(

@@ -6,7 +6,9 @@ import android.widget.SeekBar;
 public final class k4_2 {
     public static void b(float value, z7.c_2 onValueChange, u0.o_2 modifier, boolean enabled, f8.a_2 valueRange, Object steps, Object colors,
                          i0.p_2 composer, int changed) {
-        SeekBar view = composer.node(-202044123, SeekBar::new, modifier);
+        // A slider fills the width it is given.
+        SeekBar view = composer.node(-202044123, SeekBar::new,
+                (modifier == null ? u0.l_2.a : modifier).then(androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 1.0F)));
         view.setOnSeekBarChangeListener(null);
         view.setMin(Math.round(valueRange.a));
         view.setMax(Math.round(valueRange.b));

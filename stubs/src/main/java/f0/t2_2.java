@@ -82,10 +82,9 @@ public final class t2_2 {
             float density = bar.getResources().getDisplayMetrics().density;
             bar.setBackgroundColor(0xFF313033);
             bar.setPadding(Math.round(16 * density), Math.round(6 * density), Math.round(8 * density), Math.round(6 * density));
-            TextView text = composer.node(-1407014926, TextView::new, null);
+            TextView text = composer.node(-1407014926, TextView::new, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F));
             text.setText(data.a.a);
             text.setTextColor(0xFFF4EFF4);
-            text.setLayoutParams(new LinearLayout.LayoutParams(0, -2, 1));
             composer.p(true);
             if (data.a.b != null) {
                 LinearLayout action = clickable(composer, -1407014927, null, () -> {
@@ -117,6 +116,16 @@ public final class t2_2 {
         view.setBackground(background);
         composer.invoke3(content, s.y0_2.a, 0);
         composer.p(true);
+        fillWidth(view);
+    }
+
+    /** Children of a filled container take its width, as content under a width constraint does. */
+    static void fillWidth(android.view.ViewGroup view) {
+        for (int index = 0; index < view.getChildCount(); index++) {
+            android.view.ViewGroup.LayoutParams params = view.getChildAt(index).getLayoutParams();
+            params.width = android.view.ViewGroup.LayoutParams.MATCH_PARENT;
+            view.getChildAt(index).setLayoutParams(params);
+        }
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): enabled always (the callers pass no defaults mask). */

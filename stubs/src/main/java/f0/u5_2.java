@@ -15,5 +15,6 @@ public final class u5_2 {
         view.setBackground(background);
         composer.invoke2(content, 0);
         composer.p(true);
+        t2_2.fillWidth(view);
     }
 }

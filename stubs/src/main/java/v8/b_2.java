@@ -22,7 +22,8 @@ public final class b_2 {
      */
     public static void c(u0.o_2 modifier, Object state, s.s0_2 contentPadding, s.h0_2 arrangement, Object alignment, Object fling,
                          boolean userScrollEnabled, z7.c_2 content, i0.p_2 composer, int changed) {
-        android.widget.ScrollView scroll = composer.node(-1070220385, android.widget.ScrollView::new, modifier);
+        android.widget.ScrollView scroll = composer.node(-1070220385, android.widget.ScrollView::new,
+                modifier.then(androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 1.0F)));
         scroll.setFillViewport(true);
         android.widget.LinearLayout column = composer.node(-1070220386, context -> {
             android.widget.LinearLayout layout = new android.widget.LinearLayout(context);
