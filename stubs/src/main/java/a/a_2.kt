@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture, z = Icons.Filled.ArrowDownward).
+// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture, z = Icons.Filled.ArrowDownward, e_2 = the Icons.Filled.Policy cache).
 package a
 
 import kotlin.coroutines.Continuation
