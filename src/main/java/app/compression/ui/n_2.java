@@ -75,8 +75,10 @@ public final class n_2 implements z7.f_2 {
                 ResultsScreens.ShowCancelled(done, composer, 0);
                 composer.p(false);
             } else {
-                // Nothing started yet: the box stays empty.
+                // The results were cleared (the top bar's start over): the box stays empty and the
+                // screen hands on to onDone, which returns home.
                 composer.Q(-1617254120);
+                i0.d_2.e(composer, uiState, (z7.e) (scope, cont) -> done.b());
                 composer.p(false);
             }
             composer.p(true);
