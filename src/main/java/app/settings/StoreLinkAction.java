@@ -40,18 +40,12 @@ public final class StoreLinkAction implements z7.a_2 {
                     Intent target = intent == null
                             ? new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)) : intent;
-                    // A failed launch, for example when no store app handles the URI, opens the
-                    // web store page instead; a failure of that too is dropped, so tapping the row
-                    // never crashes.
+                    // A failed launch, for example when no app handles the URI, is caught and
+                    // dropped, so tapping the row never crashes.
                     try {
                         context.startActivity(target);
                     } catch (Throwable e) {
-                        try {
-                            context.startActivity(new Intent("android.intent.action.VIEW",
-                                    Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)));
-                        } catch (Throwable e2) {
-                            c8.a_2.q(e2);
-                        }
+                        c8.a_2.q(e);
                     }
                     return o_2.a;
                 }

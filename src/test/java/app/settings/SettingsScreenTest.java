@@ -2,14 +2,9 @@ package app.settings;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.content.Intent;
-import android.content.pm.ActivityInfo;
-import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
 import android.media.ExifInterface;
-import android.net.Uri;
 
 import device.Device;
 import device.Gallery;
@@ -82,22 +77,11 @@ public class SettingsScreenTest {
     }
 
     @Test
-    public void rateAppOpensTheStoreOrElseTheWebPageAndPrivacyItsPage() throws Exception {
+    public void rateAppOpensTheStoreAndPrivacyItsPage() throws Exception {
         device.command("tap Rate the app");
         device.command("tap Privacy policy");
         assertEquals("market://details?id=com.velrador.photocompress", device.started.get(0).getDataString());
         assertEquals("https://policy.example/privacy-policy.html", device.started.get(1).getDataString());
-
-        // A phone without a store app: only the browser handles the link.
-        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true);
-        Intent web = new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.velrador.photocompress"));
-        ResolveInfo browser = new ResolveInfo();
-        browser.activityInfo = new ActivityInfo();
-        browser.activityInfo.packageName = "browser";
-        browser.activityInfo.name = "Browser";
-        shadowOf(RuntimeEnvironment.getApplication().getPackageManager()).addResolveInfoForIntent(web, browser);
-        device.command("tap Rate the app");
-        assertEquals(web.getData(), device.started.get(2).getData());
     }
 
     @Test
