@@ -1,4 +1,4 @@
-// Stand-in for the effect of androidx.compose.runtime.produceState (minified i0.h2_2): runs the producer (a suspend Function2 of scope and continuation) with a scope writing state.
+// Stand-in for the effect of androidx.compose.runtime.produceState (minified i0.h2_2): runs the producer (a suspend Function2 of scope and continuation) with its state as the scope.
 package i0;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -34,8 +34,7 @@ public final class h2_2 extends s7.i_2 implements z7.e {
             case 0:
                 kotlin.ResultKt.throwOnFailure(result);
                 label = 1;
-                l1_2 scope = new Scope(state);
-                if (((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(scope, this) == suspended) {
+                if (((kotlin.jvm.functions.Function2<Object, Object, Object>) producer).invoke(state, this) == suspended) {
                     return suspended;
                 }
                 break;
@@ -46,33 +45,5 @@ public final class h2_2 extends s7.i_2 implements z7.e {
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
         return m7.o_2.a;
-    }
-
-    private static final class Scope implements l1_2 {
-        private final y0_2 state;
-
-        Scope(y0_2 state) {
-            this.state = state;
-        }
-
-        @Override
-        public Object getValue() {
-            return state.getValue();
-        }
-
-        @Override
-        public void setValue(Object value) {
-            state.setValue(value);
-        }
-
-        @Override
-        public Object component1() {
-            return state.component1();
-        }
-
-        @Override
-        public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() {
-            return state.component2();
-        }
     }
 }

@@ -1,10 +1,10 @@
-// Stand-in for the MutableState that rememberUpdatedState returns (minified i0.y0_2); wraps a real compose-runtime state.
+// Stand-in for the MutableState that rememberUpdatedState and produceState return (minified i0.y0_2); wraps a real compose-runtime state.
 package i0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 
-public final class y0_2 implements MutableState<Object> {
+public final class y0_2 implements l1_2 {
     private final MutableState<Object> state;
 
     public y0_2(Object value) {
