@@ -14,6 +14,7 @@ import android.os.Looper;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
+import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.CompoundButton;
@@ -125,13 +126,14 @@ public class Device {
             case "tap": click(rest); break;
             case "type": type(rest); break;
             case "slide": slide(Float.parseFloat(rest)); break;
+            case "drag": drag(rest.split("\\s+")); break;
             case "pick": pick(rest.split("\\s+")); break;
             case "back": activity.onBackPressed(); break;
             case "wait": break;
             case "shot": shot(new File(rest)); break;
             case "intents": settle(); started.forEach(i -> System.out.println(describe(i))); return;
             case "saved": settle(); Gallery.saved().forEach(System.out::println); return;
-            default: System.out.println("commands: show, tap LABEL, type FIELD TEXT, slide VALUE, pick FILE..., back, wait, shot FILE.png, intents, saved");
+            default: System.out.println("commands: show, tap LABEL, type FIELD TEXT, slide VALUE, drag FROM TO, pick FILE..., back, wait, shot FILE.png, intents, saved");
         }
         settle();
     }
@@ -298,6 +300,26 @@ public class Device {
             }
         }
         System.out.println("no slider");
+    }
+
+    /** A finger down on the preview at FROM of its width, moved to TO in a few steps, then lifted. */
+    void drag(String[] at) {
+        List<View> views = new ArrayList<>();
+        all(root(), views);
+        for (View v : views) {
+            if (shadowOf(v).getOnTouchListener() == null) continue;
+            float from = Float.parseFloat(at[0]) * v.getWidth(), to = Float.parseFloat(at[1]) * v.getWidth(), y = v.getHeight() / 2f;
+            long t = SystemClock.uptimeMillis();
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, from, y, 0));
+            for (int i = 1; i <= 4; i++) {
+                settle(); // the app handles each event before the finger's next one comes
+                v.dispatchTouchEvent(MotionEvent.obtain(t, t + 10 * i, MotionEvent.ACTION_MOVE, from + (to - from) * i / 4, y, 0));
+            }
+            settle();
+            v.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, to, y, 0));
+            return;
+        }
+        System.out.println("no preview");
     }
 
     void pick(String[] names) {

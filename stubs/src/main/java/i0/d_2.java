@@ -86,12 +86,12 @@ public final class d_2 {
         }
     }
 
-    /** mutableFloatStateOf (added by H1a for CompressionJobState). */
+    /** mutableFloatStateOf (for CompressionJobState). */
     public static b1_2 G(float value) {
         return new b1_2(value);
     }
 
-    /** coroutineContext.monotonicFrameClock (added by H1a for CompressTask); j waits for a frame. */
+    /** coroutineContext.monotonicFrameClock (for CompressTask); j waits for a frame. */
     public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(context);
     }

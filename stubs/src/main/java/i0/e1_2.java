@@ -12,7 +12,7 @@ public final class e1_2 {
         return a + separator + b;
     }
 
-    /** R8 outline of one data-class hash step for a Boolean (added by H1a for UserPreferences). */
+    /** R8 outline of one data-class hash step for a Boolean (for UserPreferences). */
     public static int c(int accumulated, int multiplier, boolean value) {
         return (accumulated + Boolean.hashCode(value)) * multiplier;
     }

@@ -44,7 +44,7 @@ public final class d0 {
         return new u0.o_2(modifier, "hook", 0, 0, hook);
     }
 
-    /** awaitPointerEventScope (added by H1a for CompressTask's toolkit kinds); the stand-in takes touches through its listener instead. */
+    /** awaitPointerEventScope (for CompressTask's toolkit kinds); the stand-in takes touches through its listener instead. */
     public final Object E0(Object block, Object continuation) {
         throw new UnsupportedOperationException("awaitPointerEventScope is not part of the toolkit stand-in");
     }
