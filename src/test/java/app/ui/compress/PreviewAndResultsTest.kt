@@ -2,8 +2,6 @@ package app.ui.compress
 
 import android.content.Intent
 import android.net.Uri
-import android.os.SystemClock
-import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.b_2
@@ -83,13 +81,7 @@ class PreviewAndResultsTest {
         // Dragging across the preview moves the divider.
         val root = Device::class.java.getDeclaredMethod("root").apply { isAccessible = true }.invoke(device) as View
         val divider = views(root).filterIsInstance<b_2.CanvasView>().first { it.onDraw is CanvasDotsDrawer }
-        val area = divider.parent as View
-        val y = area.height / 2f
-        val t = SystemClock.uptimeMillis()
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, area.width / 2f, y, 0))
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, area.width * 0.8f, y, 0))
-        area.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, area.width * 0.8f, y, 0))
-        device.command("wait")
+        run("drag 0.5 0.8")
         assertEquals(0.8f, (divider.onDraw as CanvasDotsDrawer).spacing, 0.01f)
 
         run("back", "tap " + s(R.string.mode_exact_kb))
