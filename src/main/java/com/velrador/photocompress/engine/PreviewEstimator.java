@@ -194,7 +194,7 @@ public final class PreviewEstimator {
         @Override
         public int hashCode() {
             int result = Long.hashCode(estimatedBytes);
-            result = result * 31 + afterBitmap.hashCode();
+            result = result * 31 + Objects.hashCode(afterBitmap);
             result = result * 31 + Boolean.hashCode(bestEffort);
             result = result * 31 + Boolean.hashCode(alreadySmaller);
             return result;
