@@ -11,6 +11,8 @@ import android.graphics.Canvas;
 import android.graphics.Color;
 import android.net.Uri;
 import android.os.Looper;
+import android.os.Message;
+import android.os.MessageQueue;
 import android.os.Parcelable;
 import android.os.SystemClock;
 import android.provider.MediaStore;
@@ -28,6 +30,7 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStreamReader;
+import java.lang.reflect.Field;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.StandardCopyOption;
@@ -59,7 +62,7 @@ public class Device {
     /** Intents the app started, in order. */
     public final List<Intent> started = new ArrayList<>();
 
-    private Activity activity;
+    public Activity activity;
 
     public static void main(String[] args) {
         System.setProperty("device.commands", String.join(" ", args));
@@ -149,12 +152,30 @@ public class Device {
         for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
             looper.idleFor(50, TimeUnit.MILLISECONDS);
             for (Intent i; (i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) started.add(i);
-            boolean due = looper.getNextScheduledTaskTime().toMillis() - SystemClock.uptimeMillis() < 1000
-                    && looper.getNextScheduledTaskTime().toMillis() > 0;
+            long next = nextWork();
+            boolean due = next > 0 && next - SystemClock.uptimeMillis() < 1000;
             boolean busy = due || Thread.getAllStackTraces().keySet().stream().anyMatch(t ->
                     t.getName().startsWith("DefaultDispatcher-worker") && t.getState() == Thread.State.RUNNABLE);
             quiet = busy ? 0 : quiet + 1;
             try { Thread.sleep(busy ? 5 : 20); } catch (InterruptedException e) { return; }
+        }
+    }
+
+    /**
+     * When the main looper's next task is due (uptime millis), or 0 with none. A text cursor's
+     * blink is no work: it comes back every half second for as long as a field has focus.
+     */
+    static long nextWork() {
+        try {
+            Field head = MessageQueue.class.getDeclaredField("mMessages"), next = Message.class.getDeclaredField("next");
+            head.setAccessible(true);
+            next.setAccessible(true);
+            for (Message m = (Message) head.get(Looper.getMainLooper().getQueue()); m != null; m = (Message) next.get(m)) {
+                if (m.getCallback() == null || !m.getCallback().getClass().getName().equals("android.widget.Editor$Blink")) return m.getWhen();
+            }
+            return 0;
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
         }
     }
 
