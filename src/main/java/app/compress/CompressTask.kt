@@ -11,7 +11,6 @@ import com.velrador.photocompress.domain.OutputFormat
 import com.velrador.photocompress.domain.ResolutionPreset
 import com.velrador.photocompress.engine.CompressionOutcome
 import com.velrador.photocompress.engine.PreviewEstimator
-import com.google.android.gms.internal.ads.lr0
 import java.util.concurrent.atomic.AtomicInteger
 import kotlin.coroutines.coroutineContext
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
@@ -69,7 +68,7 @@ class CompressTask(
                 }
                 // The collection is not expected to complete normally; if it does, it ends in this
                 // exception.
-                throw lr0()
+                throw IllegalStateException()
             }
             1 -> {
                 val blink = target as CompressionJobState
@@ -93,7 +92,7 @@ class CompressTask(
                     COROUTINE_SUSPENDED
                 }
                 // The same holds here: a normal return from the call ends in an exception.
-                throw lr0()
+                throw IllegalStateException()
             }
             3 -> {
                 suspendCoroutineUninterceptedOrReturn<Any?> {
@@ -159,7 +158,7 @@ class CompressTask(
                     0 -> 4000L
                     1 -> 10000L
                     2 -> Long.MAX_VALUE
-                    else -> throw lr0()
+                    else -> throw NoWhenBranchMatchedException()
                 }
                 // Only finite timeouts that fit in an Int are passed on, because the value is
                 // narrowed with toInt(); Long.MAX_VALUE (the third duration) skips the adjustment

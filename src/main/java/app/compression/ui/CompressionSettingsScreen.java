@@ -10,7 +10,7 @@ import com.velrador.photocompress.R;
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.KbInputParser;
 import com.velrador.photocompress.domain.ResolutionPreset;
-import com.google.android.gms.internal.ads.lr0;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.f1_2;
 import f0.g0_2;
@@ -180,7 +180,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
                 default:
                     owner.Q(-596254722);
                     owner.p(false);
-                    throw new lr0();
+                    throw new NoWhenBranchMatchedException();
             }
             s.b_2.a(owner, androidx.compose.foundation.layout.c_2.c(scope, 16));
             u0.f_2 verticalAlignment = u0.b_2.t;

@@ -2,7 +2,7 @@ package app.compression.ui;
 
 import com.velrador.photocompress.R;
 import com.velrador.photocompress.domain.CompressionMode;
-import com.google.android.gms.internal.ads.lr0;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.g0_2;
 import f0.i0_2;
@@ -74,11 +74,11 @@ public final class ContentLambda implements z7.e {
                                 composer.p(false);
                                 break;
                             // Reached only if CompressionMode has a constant not listed above. It
-                            // throws lr0 rather than rendering without a label.
+                            // throws NoWhenBranchMatchedException rather than rendering without a label.
                             default:
                                 composer.Q(-1130117548);
                                 composer.p(false);
-                                throw new lr0();
+                                throw new NoWhenBranchMatchedException();
                         }
                         composer.p(false);
                         q5.b(label, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -2,7 +2,7 @@ package app.compression.ui;
 
 import com.velrador.photocompress.R;
 import com.velrador.photocompress.domain.KbInputParser;
-import com.google.android.gms.internal.ads.lr0;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.q5;
 
@@ -56,7 +56,7 @@ public final class KbErrorMessage implements z7.e {
                     default:
                         composer.Q(-537932164);
                         composer.p(false);
-                        throw new lr0();
+                        throw new NoWhenBranchMatchedException();
                 }
                 composer.p(false);
                 q5.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

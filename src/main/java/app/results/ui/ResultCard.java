@@ -10,7 +10,7 @@ import b1.t_2;
 import com.velrador.photocompress.R;
 import com.velrador.photocompress.domain.ByteSizeFormat;
 import com.velrador.photocompress.engine.CompressionOutcome;
-import com.google.android.gms.internal.ads.lr0;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.f1_2;
 import f0.g0_2;
@@ -149,11 +149,11 @@ public final class ResultCard implements z7.f_2 {
                 composer.p(false);
             } else {
                 if (!(this.outcome instanceof CompressionOutcome.Skipped)) {
-                    // Only Success and Skipped are drawn. Any other outcome throws lr0, after the
+                    // Only Success and Skipped are drawn. Any other outcome throws NoWhenBranchMatchedException, after the
                     // Q just opened is matched by p(false).
                     composer.Q(-1811590777);
                     composer.p(false);
-                    throw new lr0();
+                    throw new NoWhenBranchMatchedException();
                 }
                 composer.Q(-323116666);
                 q5.b(w1.d_2.e(R.string.results_item_skipped, new Object[]{((CompressionOutcome.Skipped) this.outcome).getReason()}, composer), null, ((g0_2) composer.k(i0_2.a)).w, 0L, null, 0L, 0L, 0, false, 0, 0, ((y5_2) composer.k(typography)).l, composer, 0, 0, 65530);

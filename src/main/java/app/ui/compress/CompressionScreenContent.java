@@ -3,7 +3,7 @@ package app.ui.compress;
 import com.velrador.photocompress.R;
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.KbInputParser;
-import com.google.android.gms.internal.ads.lr0;
+import kotlin.NoWhenBranchMatchedException;
 
 import f0.h2_2;
 import f0.k4_2;
@@ -149,7 +149,7 @@ public final class CompressionScreenContent implements z7.e {
                     composer.p(false);
                     // For an unknown ordinal, the group is closed before throwing so opens and
                     // closes stay balanced.
-                    throw new lr0();
+                    throw new NoWhenBranchMatchedException();
             }
 
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 16));
