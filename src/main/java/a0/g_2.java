@@ -10,16 +10,16 @@ import com.velrador.photocompress.domain.OutputFormat;
 
 import f0.e5_2;
 import f0.w4_2;
+import kotlin.jvm.functions.Function2;
 
 import m7.o_2;
 
-import z7.e;
 
 /**
  * Effects of the results screen, chosen by kind. Kind 2: when a PNG lost its transparency, shows
  * the warning snackbar once; its action switches the output format to WebP.
  */
-public final class g_2 extends s7.i_2 implements e {
+public final class g_2 extends s7.i_2 implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final CompressViewModel viewModel;

@@ -1,14 +1,14 @@
 package f0;
 
+import kotlin.jvm.functions.Function2;
 import m7.o_2;
 
-import z7.e;
 
 /**
  * The appear effect of a result card: fades the card in, each index a little later than the one
  * before.
  */
-public final class d3_2 extends s7.i_2 implements e {
+public final class d3_2 extends s7.i_2 implements Function2<Object, Object, Object> {
     public final int index;
     public final n.d_2 animatable;
 

@@ -6,12 +6,13 @@ import app.results.ui.ResultsScreens;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the results screen's small composables, chosen by kind: 2 the outcome
  * thumbnail, 3 the progress bar, any other the cancelled screen.
  */
-public final class b_2 implements z7.e {
+public final class b_2 implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object arg;

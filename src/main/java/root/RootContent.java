@@ -6,13 +6,14 @@ import app.compression.ui.ComposeScreensKt;
 import app.compression.ui.SelectionAction;
 
 import com.velrador.photocompress.MainActivity;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Kind 0 composes the route on top of the back stack ("home", "preview", "results", "settings")
  * with the activity's view models. Any other kind is a navigation action: it opens route, or goes
  * back when route is null.
  */
-public final class RootContent implements z7.e, z7.a_2 {
+public final class RootContent implements Function2<Object, Object, Object>, z7.a_2 {
     public final int kind;
     public final Object route;
 

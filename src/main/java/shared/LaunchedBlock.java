@@ -1,14 +1,14 @@
 package shared;
 
+import kotlin.jvm.functions.Function2;
 import m7.o_2;
 
-import z7.e;
 
 /**
  * Launched animations of the preview, chosen by kind. Kind 1 (a tap on the preview) brings the
  * comparison divider back to the middle.
  */
-public final class LaunchedBlock extends s7.i_2 implements e {
+public final class LaunchedBlock extends s7.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public final n.d_2 animatable;
 

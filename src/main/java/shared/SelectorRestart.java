@@ -4,12 +4,13 @@ import app.compression.ui.ComposeScreensKt;
 
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.ResolutionPreset;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of a home-screen selector: kind 1 the mode selector, any other kind the preset
  * selector, with the same value and onSelect.
  */
-public final class SelectorRestart implements z7.e {
+public final class SelectorRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object value;

@@ -14,15 +14,15 @@ import k8.z0_2;
 import m7.o_2;
 
 import coroutines.context.c_2;
+import kotlin.jvm.functions.Function2;
 
 import s7.i_2;
 
-import z7.e;
 
 /**
  * Suspend lambda shared by several call sites; {@code id} selects which body runs.
  */
-public final class SettingsSaver extends i_2 implements e {
+public final class SettingsSaver extends i_2 implements Function2<Object, Object, Object> {
     /**
      * Set by create on each copy before invokeSuspend runs; the body reads it as its scope,
      * preference store or value to test.

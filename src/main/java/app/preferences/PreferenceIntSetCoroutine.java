@@ -3,12 +3,13 @@ package app.preferences;
 import m7.o_2;
 
 import coroutines.context.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one int preference. Kind 0 stores value under lastQualityKey, and any other kind stores
  * it under lastTargetKbKey.
  */
-public final class PreferenceIntSetCoroutine extends s7.i_2 implements z7.e {
+public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object argument;
     public final int value;

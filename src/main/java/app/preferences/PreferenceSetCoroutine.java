@@ -10,12 +10,13 @@ import m7.o_2;
 import n8.g0_2;
 
 import coroutines.context.c_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Four small suspend bodies share this class, and kind picks the body. create copies kind into a
  * fresh instance that holds argument.
  */
-public final class PreferenceSetCoroutine extends s7.i_2 implements z7.e {
+public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
     public final int kind;
     public Object argument;
 

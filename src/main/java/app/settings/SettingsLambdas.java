@@ -16,6 +16,7 @@ import g1.v_2;
 import i0.p_2;
 
 import java.util.ArrayList;
+import kotlin.jvm.functions.Function2;
 
 import m7.o_2;
 
@@ -23,7 +24,7 @@ import m7.o_2;
  * Serves the thirteen settings composable bodies from one class, picked by index. invoke receives
  * the composer and a Number of change flags, and every case returns the same unit value.
  */
-public final class SettingsLambdas implements z7.e {
+public final class SettingsLambdas implements Function2<Object, Object, Object> {
     public static final SettingsLambdas titleContent = new SettingsLambdas(0);
     public static final SettingsLambdas starIconContent = new SettingsLambdas(1);
     public static final SettingsLambdas privacyPolicyContent = new SettingsLambdas(2);

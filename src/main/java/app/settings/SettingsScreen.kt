@@ -21,8 +21,8 @@ object SettingsScreen {
         i0.d_2.e(composer, viewModel.prefs, collect)
         val state = composer.remember { object : i0.l2_2 { override val value: Any? get() = prefs.value } }
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
-        val topBar = z7.e { c, _ ->
-            f0.h_2.b(SettingsComposableSingletons.titleLambda, null, z7.e { c2, _ ->
+        val topBar = { c: Any?, _: Any? ->
+            f0.h_2.b(SettingsComposableSingletons.titleLambda, null, { c2: Any?, _: Any? ->
                 f0.t2_2.e(onBack, null, true, null, SettingsComposableSingletons.backLambda, c2 as p_2, 0)
                 m7.o_2.a
             }, null, 0.0F, null, null, c as p_2, 0, 0)

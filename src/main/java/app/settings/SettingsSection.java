@@ -13,6 +13,7 @@ import i0.k1_2;
 import i0.l2_2;
 import i0.p_2;
 import i0.s0_2;
+import kotlin.jvm.functions.Function2;
 
 import r1.i_2;
 import r1.j_2;
@@ -29,7 +30,7 @@ import u0.o_2;
  * Index 0 draws the row of output-format options, and any other index draws the preserve-metadata
  * switch. Both read the current preferences from state on each composition.
  */
-public final class SettingsSection implements z7.e {
+public final class SettingsSection implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsViewModel viewModel;
     public final l2_2 state;

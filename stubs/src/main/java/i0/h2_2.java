@@ -2,8 +2,9 @@
 package i0;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
-public final class h2_2 extends s7.i_2 implements z7.e {
+public final class h2_2 extends s7.i_2 implements Function2<Object, Object, Object> {
     private int label;
     private final Object producer;
     private final y0_2 state;

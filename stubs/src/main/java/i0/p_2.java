@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 public final class p_2 {
     /** inserting: always false, so d0() creates or reuses the node and G() pairs with a0(). */
@@ -470,7 +471,7 @@ public final class p_2 {
         if (content instanceof q0.a_2) {
             ((q0.a_2) content).invoke(this, changed);
         } else {
-            ((z7.e) content).invoke(this, changed);
+            ((Function2) content).invoke(this, changed);
         }
     }
 

@@ -4,6 +4,7 @@ package l1;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function2;
 
 public final class d0 {
     /** size: width in the upper 32 bits, height in the lower. */
@@ -14,7 +15,7 @@ public final class d0 {
 
     /** Modifier.pointerInput: a horizontal drag calls onDrag (change, dx in px); a tap without drag calls onTap. */
     @SuppressLint("ClickableViewAccessibility")
-    public final u0.o_2 a(u0.o_2 modifier, z7.e onDrag, z7.a_2 onTap) {
+    public final u0.o_2 a(u0.o_2 modifier, Function2 onDrag, z7.a_2 onTap) {
         java.util.function.Consumer<View> hook = view -> {
             view.setOnTouchListener((v, event) -> {
                 E = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);

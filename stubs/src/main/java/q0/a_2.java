@@ -1,7 +1,9 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified q0.a_2): a composable lambda run in its own group keyed by key.
 package q0;
 
-public final class a_2 implements z7.e, z7.f_2, z7.g_2 {
+import kotlin.jvm.functions.Function2;
+
+public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.g_2 {
     public final int key;
     public final Object block;
 
@@ -15,7 +17,7 @@ public final class a_2 implements z7.e, z7.f_2, z7.g_2 {
     public Object invoke(Object composer, Object changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.S(key);
-        ((z7.e) block).invoke(c, changed);
+        ((Function2) block).invoke(c, changed);
         c.r();
         return m7.o_2.a;
     }

@@ -18,13 +18,14 @@ import root.RootSingletons;
 import theme.AppTypography;
 
 import app.compress2.ProgressState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable content chosen by kind. Kind 0 shows the label for a CompressionMode, 1 shows a
  * preview message for a PreviewInfo, 2 passes a w4_2 to t2_2.g, and any other kind calls u1_2.a
  * with the color scheme and AppTypography.typography.
  */
-public final class ContentLambda implements z7.e {
+public final class ContentLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object state;
 

@@ -1,9 +1,11 @@
 package app.compression.ui;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Restart of ComposeScreensKt.IconRow.
  */
-public final class IconRowRestart implements z7.e {
+public final class IconRowRestart implements Function2<Object, Object, Object> {
     public final int changed;
 
     public IconRowRestart(int changed) {

@@ -5,19 +5,20 @@ import com.velrador.photocompress.domain.KbInputParser;
 import kotlin.NoWhenBranchMatchedException;
 
 import f0.q5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Supporting text for the KB field. It shows a message only for an Invalid parse result and emits
  * nothing for any other result.
  */
-public final class KbErrorMessage implements z7.e {
+public final class KbErrorMessage implements Function2<Object, Object, Object> {
     public final KbInputParser.Result result;
 
     public KbErrorMessage(KbInputParser.Result result) {
         this.result = result;
     }
 
-    @Override // z7.e
+    @Override // Function2
     public final Object invoke(Object obj, Object changed) {
         i0.p_2 composer = (i0.p_2) obj;
         if ((((Number) changed).intValue() & 3) == 2 && composer.x()) {

@@ -3,12 +3,13 @@ package app.compression.ui;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import f0.q5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable text that shows preset.getLabel(). Both kinds render the same text and differ only in
  * the branch taken.
  */
-public final class PresetLabel implements z7.e {
+public final class PresetLabel implements Function2<Object, Object, Object> {
     public final ResolutionPreset preset;
     public final int kind;
     public PresetLabel(ResolutionPreset preset, int kind) {

@@ -1,11 +1,12 @@
 package app.compression.ui;
 
 import app.compress2.CompressViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart of ComposeScreensKt.ScreenContent with the same arguments.
  */
-public final class ScreenContentRestart implements z7.e {
+public final class ScreenContentRestart implements Function2<Object, Object, Object> {
     public final CompressViewModel viewModel;
     public final z7.a_2 onImagesReadyForPreview;
     public final z7.a_2 onOpenSettings;

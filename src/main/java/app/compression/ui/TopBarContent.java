@@ -4,13 +4,14 @@ import com.velrador.photocompress.R;
 
 import f0.f1_2;
 import f0.q5;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Home screen content chosen by kind. Kind 0 is the top bar (app title, settings button), 1 the
  * pick button's label, 2 the empty bottom bar, 3 the top bar's actions, 4 the title text and any
  * other kind the settings icon.
  */
-public final class TopBarContent implements z7.e, z7.f_2 {
+public final class TopBarContent implements Function2<Object, Object, Object>, z7.f_2 {
     public final z7.a_2 onOpenSettings;
     public final int kind;
 

@@ -9,6 +9,7 @@ import app.compress2.CompressResult;
 import i0.e1_2;
 import i0.k1_2;
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 import p1.f0_2;
 
@@ -78,7 +79,7 @@ public final class n_2 implements z7.f_2 {
                 // The results were cleared (the top bar's start over): the box stays empty and the
                 // screen hands on to onDone, which returns home.
                 composer.Q(-1617254120);
-                i0.d_2.e(composer, uiState, (z7.e) (scope, cont) -> done.b());
+                i0.d_2.e(composer, uiState, (Function2) (scope, cont) -> done.b());
                 composer.p(false);
             }
             composer.p(true);

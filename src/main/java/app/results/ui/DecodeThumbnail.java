@@ -5,12 +5,12 @@ import android.graphics.BitmapFactory;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import k8.a0_2;
+import kotlin.jvm.functions.Function2;
 
 import m7.o_2;
 
-import z7.e;
 
-public final class DecodeThumbnail extends s7.i_2 implements e {
+public final class DecodeThumbnail extends s7.i_2 implements Function2<Object, Object, Object> {
     public Object scope;
     public final CompressionOutcome outcome;
 

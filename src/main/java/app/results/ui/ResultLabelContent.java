@@ -5,12 +5,13 @@ import com.velrador.photocompress.R;
 import f0.q5;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The results screen's label texts, chosen by kind. Called as button content (scope, composer,
  * changed) or as a slot (composer, changed).
  */
-public final class ResultLabelContent implements z7.e, z7.f_2 {
+public final class ResultLabelContent implements Function2<Object, Object, Object>, z7.f_2 {
     public final int kind;
 
     public ResultLabelContent(int kind) {

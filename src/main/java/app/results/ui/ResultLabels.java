@@ -16,18 +16,18 @@ import i0.e1_2;
 import i0.k1_2;
 import i0.m2_2;
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 import m7.o_2;
 
 import s.q_2;
 
-import z7.e;
 
 /**
  * One class holds three composable bodies, chosen by kind. What first and second must hold depends
  * on kind.
  */
-public final class ResultLabels implements e {
+public final class ResultLabels implements Function2<Object, Object, Object> {
     public final int kind;
     public final Object first;
     public final Object second;

@@ -56,6 +56,7 @@ import app.ui.compress.MultiCaseBlock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function2;
 
 import n.a0_2;
 import n.b1_2;
@@ -445,7 +446,7 @@ public abstract class ResultsScreens {
                 cachedEffect = new d3_2(index, animatable, null);
                 composer.a0(cachedEffect);
             }
-            z7.e appearEffect = (z7.e) cachedEffect;
+            Function2 appearEffect = (Function2) cachedEffect;
             composer.p(false);
             // Restarts the appear animation whenever the outcome changes
             i0.d_2.e(composer, outcome, appearEffect);
@@ -502,7 +503,7 @@ public abstract class ResultsScreens {
                 composer.a0(effect);
                 cachedEffect = effect;
             }
-            z7.e pendingEffect = (z7.e) cachedEffect;
+            Function2 pendingEffect = (Function2) cachedEffect;
             composer.p(false);
             i0.d_2.e(composer, messagePending, pendingEffect);
             a3_2.a(null, q0.f_2.b(-977756109, new ResultLabels(uiState, 1, viewModel), composer), null,
@@ -642,7 +643,7 @@ public abstract class ResultsScreens {
                     composer.a0(cachedProducer);
                 }
                 // Loads the thumbnail bitmap for the output file
-                i0.d_2.e(composer, outputFile, (z7.e) cachedProducer);
+                i0.d_2.e(composer, outputFile, (Function2) cachedProducer);
                 Bitmap bitmap = (Bitmap) bitmapState.getValue();
                 // Until a bitmap is posted, or if none is, the box shows only its rounded
                 // background.

@@ -3,11 +3,12 @@ package app.results.ui;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda of ResultsScreens.ShowOutcomeCard.
  */
-public final class f_2 implements z7.e {
+public final class f_2 implements Function2<Object, Object, Object> {
     public final CompressionOutcome outcome;
     public final int index;
     public final int changed;

@@ -3,12 +3,13 @@ package app.ui.compress;
 import app.compress2.CompressViewModel;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CompressScreen.controlsPanel with the captured arguments. The flags constructor argument
  * is accepted but not stored.
  */
-public final class CompressPanelContent implements z7.e {
+public final class CompressPanelContent implements Function2<Object, Object, Object> {
 
     public final CompressViewModel viewModel;
 

@@ -26,11 +26,12 @@ import y.k0_2;
 import app.compress2.CompressViewModel;
 import app.compression.ui.CompressionCallback;
 import app.compression.ui.ModeOptionsContent;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Content for CompressionScreen.
  */
-public final class CompressionScreenContent implements z7.e {
+public final class CompressionScreenContent implements Function2<Object, Object, Object> {
 
     public final CompressViewModel viewModel;
     public final boolean hasSelection;

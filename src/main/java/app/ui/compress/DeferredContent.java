@@ -12,12 +12,13 @@ import l1.t_2;
 import app.compress2.CompressViewModel;
 import app.results.ui.ResultsScreens;
 import app.settings.SettingsViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One lambda type serving four call sites, chosen by caseIndex. first, second and third are cast
  * per case, so their types must match the case.
  */
-public final class DeferredContent implements z7.e {
+public final class DeferredContent implements Function2<Object, Object, Object> {
 
     public final int caseIndex;
 

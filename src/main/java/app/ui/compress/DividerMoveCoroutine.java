@@ -1,13 +1,13 @@
 package app.ui.compress;
 
+import kotlin.jvm.functions.Function2;
 import m7.o_2;
 
-import z7.e;
 
 /**
  * Moves the comparison divider: snaps its position to the dragged target.
  */
-public final class DividerMoveCoroutine extends s7.i_2 implements e {
+public final class DividerMoveCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
     public final n.d_2 position;
     public final float target;
 

@@ -6,12 +6,13 @@ import f0.f1_2;
 import f0.q5;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composable label bodies chosen by kind. Each public constant is one shared instance, so kind
  * never changes after construction.
  */
-public final class LabelContent implements z7.e {
+public final class LabelContent implements Function2<Object, Object, Object> {
 
     public static final LabelContent PREVIEW_TITLE = new LabelContent(0);
     public static final LabelContent BACK = new LabelContent(1);

@@ -1,12 +1,13 @@
 package app.ui.compress;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The preview's top bar, chosen by kind: 0 the bar with the title and the back icon, any other
  * the back icon button.
  */
-public final class PreviewBarContent implements z7.e {
+public final class PreviewBarContent implements Function2<Object, Object, Object> {
     public final z7.a_2 onBack;
     public final int kind;
 

@@ -3,12 +3,13 @@ package app.ui.compress;
 import app.compress2.CompressViewModel;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambdas of the preview route, chosen by kind: 0 CompressScreen.content, any other
  * CompressScreen.previewArea.
  */
-public final class ScreenRestart implements z7.e {
+public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final CompressViewModel viewModel;
     public final z7.a_2 onBack;
     public final z7.a_2 onCompress;

@@ -1,11 +1,12 @@
 package app.ui.compress;
 
 import i0.p_2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Replays CompressScreen.comparisonDivider with the captured size. The flags argument is unused.
  */
-public final class SizedContent implements z7.e {
+public final class SizedContent implements Function2<Object, Object, Object> {
 
     public final float size;
 
