@@ -10,9 +10,9 @@ import com.velrador.photocompress.domain.OutputFormat;
 
 import f0.e5_2;
 import f0.w4_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import m7.o_2;
 
 
 /**
@@ -43,7 +43,7 @@ public final class g_2 extends s7.i_2 implements Function2<Object, Object, Objec
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((g_2) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((g_2) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -54,7 +54,7 @@ public final class g_2 extends s7.i_2 implements Function2<Object, Object, Objec
             case 0:
                 c8.a_2.K(obj);
                 if (!((Boolean) this.viewModel.warningState.getValue())) {
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
                 this.label = 1;
                 result = this.hostState.a(this.context.getString(R.string.results_png_alpha_warning),
@@ -75,6 +75,6 @@ public final class g_2 extends s7.i_2 implements Function2<Object, Object, Objec
         if (result == e5_2.ActionPerformed) {
             this.settings.setOutputFormat(OutputFormat.WEBP);
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

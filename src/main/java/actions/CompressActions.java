@@ -1,6 +1,7 @@
 package actions;
 
 import app.compress2.CompressViewModel;
+import kotlin.Unit;
 
 /**
  * View-model actions without arguments. Kind 2, the results top bar's start-over action: stops
@@ -25,6 +26,6 @@ public final class CompressActions implements z7.a_2 {
         viewModel.sourceName.setValue(kotlin.collections.CollectionsKt.emptyList());
         viewModel.resultState.setValue(app.compress2.CompressResult.Empty.INSTANCE);
         viewModel.warningState.setValue(Boolean.FALSE);
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

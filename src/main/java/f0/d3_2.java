@@ -1,7 +1,7 @@
 package f0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m7.o_2;
 
 
 /**
@@ -25,7 +25,7 @@ public final class d3_2 extends s7.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d3_2) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((d3_2) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -33,6 +33,6 @@ public final class d3_2 extends s7.i_2 implements Function2<Object, Object, Obje
         c8.a_2.K(obj);
         // 60 ms per position delays each card's fade.
         n.d_2.c(this.animatable, Float.valueOf(1.0F), n.e.l(400, this.index * 60, n.a0_2.b), null, this, 12);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.results.ui.ResultsScreens;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -38,6 +39,6 @@ public final class b_2 implements Function2<Object, Object, Object> {
                 ResultsScreens.ShowCancelled((z7.a_2) this.arg, composer, flags);
                 break;
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

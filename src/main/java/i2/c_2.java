@@ -7,6 +7,7 @@ import com.velrador.photocompress.engine.CompressionOutcome;
 import i0.p_2;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Item content of the results list: the card of the outcome at the item's index.
@@ -25,6 +26,6 @@ public final class c_2 implements z7.g_2 {
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         ResultsScreens.ShowOutcomeCard((CompressionOutcome) this.items.get(index), index, composer, 0);
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import app.compression.ui.ComposeScreensKt;
 import app.compression.ui.SelectionAction;
 
 import com.velrador.photocompress.MainActivity;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,7 +32,7 @@ public final class RootContent implements Function2<Object, Object, Object>, z7.
         } else {
             navController.navigate(destination);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     private static z7.a_2 action(s3.a0_2 navController, String destination, i0.p_2 composer) {
@@ -72,6 +73,6 @@ public final class RootContent implements Function2<Object, Object, Object>, z7.
                 break;
         }
         composer.p(false);
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package shared;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m7.o_2;
 
 
 /**
@@ -25,13 +25,13 @@ public final class LaunchedBlock extends s7.i_2 implements Function2<Object, Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedBlock) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((LaunchedBlock) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         c8.a_2.K(obj);
         n.d_2.c(this.animatable, Float.valueOf(0.5F), n.e.l(300, 0, n.a0_2.b), null, this, 12);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

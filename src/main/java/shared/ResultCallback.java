@@ -7,6 +7,7 @@ import app.compress2.CompressResult;
 import app.compress2.CompressViewModel;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Receives the picked images (kind 1): a non-empty pick becomes the selection, the preview of its
@@ -33,6 +34,6 @@ public final class ResultCallback implements z7.c_2 {
             k8.b0_2.o(androidx.lifecycle.l0_2.i(viewModel), null, 0, new CompressTask(viewModel, 14), 3);
             this.onDone.b();
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import app.compression.ui.ComposeScreensKt;
 
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.ResolutionPreset;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -31,6 +32,6 @@ public final class SelectorRestart implements Function2<Object, Object, Object> 
         } else {
             ComposeScreensKt.ResolutionPresetSelector((ResolutionPreset) this.value, (z7.c_2) this.onSelect, (i0.p_2) composer, flags);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

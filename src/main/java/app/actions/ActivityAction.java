@@ -1,5 +1,7 @@
 package app.actions;
 
+import kotlin.Unit;
+
 /**
  * Zero-argument action chosen by kind. Kind 1 opens the system picker for several images through
  * the launcher.
@@ -22,6 +24,6 @@ public final class ActivityAction implements z7.a_2 {
             default:
                 break;
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,9 +11,9 @@ import java.util.concurrent.atomic.AtomicReference;
 import k8.p1_2;
 import k8.z0_2;
 
-import m7.o_2;
 
 import coroutines.context.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import s7.i_2;
@@ -81,18 +81,18 @@ public final class SettingsSaver extends i_2 implements Function2<Object, Object
             case 0:
                 // Case 0 and the default return the body's boolean result, while cases 1 to 4
                 // return unit whatever the body returns.
-                return ((SettingsSaver) create((k8.a0_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+                return ((SettingsSaver) create((k8.a0_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
             case 2:
             case 3:
             case 4: {
                 SettingsSaver saver = (SettingsSaver) create((j3.b_2) obj, (c_2) obj2);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 saver.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((SettingsSaver) create((f3.h0_2) obj, (c_2) obj2)).invokeSuspend(o_2.a);
+                return ((SettingsSaver) create((f3.h0_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -100,7 +100,7 @@ public final class SettingsSaver extends i_2 implements Function2<Object, Object
     public final Object invokeSuspend(Object obj) {
         r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
         c8.a_2.K(obj);
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.id) {
             case 0: {

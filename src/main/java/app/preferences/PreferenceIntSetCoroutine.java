@@ -1,8 +1,8 @@
 package app.preferences;
 
-import m7.o_2;
 
 import coroutines.context.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -47,14 +47,14 @@ public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2
         switch(iArg) {
             case 0:
                 PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 // The result of the body is discarded, and invoke always returns Unit.
                 preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1.invokeSuspend(unit);
                 return unit;
 
             default:
                 PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
-                o_2 unit2 = o_2.a;
+                Unit unit2 = Unit.INSTANCE;
                 preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1.invokeSuspend(unit2);
                 return unit2;
         }
@@ -63,7 +63,7 @@ public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2
     @Override
     public final Object invokeSuspend(Object result) {
         int iArg = this.kind;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         int storedValue = this.value;
         switch(iArg) {
             case 0:

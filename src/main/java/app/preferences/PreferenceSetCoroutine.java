@@ -5,11 +5,11 @@ import f3.h0_2;
 
 import i0.q1_2;
 
-import m7.o_2;
 
 import n8.g0_2;
 
 import coroutines.context.c_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,18 +58,18 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Ob
                 // Kind 0 runs its body only for the write and always returns Unit. The other kinds
                 // return the Boolean their body produces.
                 PreferenceSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1 = (PreferenceSetCoroutine)create((j3.b_2)obj, (c_2)obj2);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1.invokeSuspend(unit);
                 return unit;
 
             case 1:
-                return ((PreferenceSetCoroutine)create((h0_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+                return ((PreferenceSetCoroutine)create((h0_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                return ((PreferenceSetCoroutine)create((q1_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+                return ((PreferenceSetCoroutine)create((q1_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return ((PreferenceSetCoroutine)create((g0_2)obj, (c_2)obj2)).invokeSuspend(o_2.a);
+                return ((PreferenceSetCoroutine)create((g0_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -84,7 +84,7 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Ob
                 androidx.datastore.preferences.core.Preferences.Key hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
                 // Only ever sets the flag to true. Nothing in this class clears it again.
                 mutablePreferences.d(hasPromptedReviewKey, Boolean.TRUE);
-                o_2 unit = o_2.a;
+                Unit unit = Unit.INSTANCE;
                 return unit;
 
             case 1:

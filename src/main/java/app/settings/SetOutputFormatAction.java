@@ -1,8 +1,8 @@
 package app.settings;
 
 import com.velrador.photocompress.domain.OutputFormat;
+import kotlin.Unit;
 
-import m7.o_2;
 
 /**
  * Index 0 selects JPEG and every other index selects WebP. The call returns as soon as the view
@@ -29,6 +29,6 @@ public final class SetOutputFormatAction implements z7.a_2 {
                 viewModel.setOutputFormat(OutputFormat.WEBP);
                 break;
         }
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

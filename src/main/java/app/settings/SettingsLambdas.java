@@ -16,9 +16,9 @@ import g1.v_2;
 import i0.p_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import m7.o_2;
 
 /**
  * Serves the thirteen settings composable bodies from one class, picked by index. invoke receives
@@ -51,7 +51,7 @@ public final class SettingsLambdas implements Function2<Object, Object, Object> 
     @Override
     public final Object invoke(Object o1, Object o2) {
         int index = this.index;
-        o_2 unit = o_2.a;
+        Unit unit = Unit.INSTANCE;
         // Each case skips composition when nothing changed and the composer allows skipping.
         switch (index) {
             case 0:

@@ -24,13 +24,13 @@ object SettingsScreen {
         val topBar = { c: Any?, _: Any? ->
             f0.h_2.b(SettingsComposableSingletons.titleLambda, null, { c2: Any?, _: Any? ->
                 f0.t2_2.e(onBack, null, true, null, SettingsComposableSingletons.backLambda, c2 as p_2, 0)
-                m7.o_2.a
+                Unit
             }, null, 0.0F, null, null, c as p_2, 0, 0)
-            m7.o_2.a
+            Unit
         }
         val body = z7.f_2 { _, c, _ ->
             body(viewModel, state, context, c as p_2)
-            m7.o_2.a
+            Unit
         }
         f0.a3_2.a(null, q0.f_2.b(-1796185470, topBar, composer), null, null, null, 0, 0L, 0L, null,
             q0.f_2.b(1210748297, body, composer), composer, 0, 0)
@@ -64,7 +64,7 @@ object SettingsScreen {
             (c as p_2).invoke2(icon, 0)
             s.b_2.a(c, androidx.compose.foundation.layout.c_2.k(8.0F))
             c.invoke2(label, 0)
-            m7.o_2.a
+            Unit
         }, composer), composer, 0, 4)
     }
 

@@ -13,6 +13,7 @@ import i0.k1_2;
 import i0.l2_2;
 import i0.p_2;
 import i0.s0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import r1.i_2;
@@ -113,7 +114,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                         // Closes the row that was opened before its node was created.
                         composer.p(true);
                     }
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -136,7 +137,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                         composer.p(false);
                         androidx.compose.material3.a_2.a(preserveMetadata, onCheckedChange, null, false, null, composer, 0);
                     }
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -3,9 +3,9 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Unit;
 
 import m7.i_2;
-import m7.o_2;
 
 /**
  * Index 0 opens the store listing for this package. Any other index opens the privacy policy page.
@@ -47,7 +47,7 @@ public final class StoreLinkAction implements z7.a_2 {
                     } catch (Throwable e) {
                         c8.a_2.q(e);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -59,7 +59,7 @@ public final class StoreLinkAction implements z7.a_2 {
                     } catch (Throwable e) {
                         c8.a_2.q(e);
                     }
-                    return o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

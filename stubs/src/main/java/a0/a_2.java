@@ -1,6 +1,8 @@
 // Stand-in for an R8-merged lambda class (minified a0.a_2); kind 1 is rememberLauncherForActivityResult's DisposableEffect: register the contract, unregister on dispose.
 package a0;
 
+import kotlin.Unit;
+
 public final class a_2 implements z7.c_2 {
     private final Object a;
     private final Object b;
@@ -26,7 +28,7 @@ public final class a_2 implements z7.c_2 {
         holder.a = registry.register((String) c, (m6.i_2) d, result -> ((z7.c_2) currentOnResult.getValue()).e(result));
         return (z7.a_2) () -> {
             holder.unregister();
-            return m7.o_2.a;
+            return Unit.INSTANCE;
         };
     }
 }

@@ -7,6 +7,7 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import androidx.compose.material3.ContentColorKt;
+import kotlin.Unit;
 
 public final class t2_2 {
     /**
@@ -89,7 +90,7 @@ public final class t2_2 {
             if (data.a.b != null) {
                 LinearLayout action = clickable(composer, -1407014927, null, () -> {
                     data.performAction();
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }, true, false, 0, 0, 4);
                 TextView label = composer.node(-1407014928, TextView::new, null);
                 label.setText(data.a.b);

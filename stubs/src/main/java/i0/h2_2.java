@@ -1,6 +1,7 @@
 // Stand-in for the effect of androidx.compose.runtime.produceState (minified i0.h2_2): runs the producer (a suspend Function2 of scope and continuation) with its state as the scope.
 package i0;
 
+import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
@@ -24,7 +25,7 @@ public final class h2_2 extends s7.i_2 implements Function2<Object, Object, Obje
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h2_2) create(scope, (q7.c_2) completion)).invokeSuspend(m7.o_2.a);
+        return ((h2_2) create(scope, (q7.c_2) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -45,6 +46,6 @@ public final class h2_2 extends s7.i_2 implements Function2<Object, Object, Obje
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the key command lambda of TextFieldKeyInput (minified i0.o1), a toolkit internal; e runs command on a prepared selection.
 package i0;
 
+import kotlin.Unit;
+
 public final class o1 {
     public final int command;
     public final y.s0_2 input;
@@ -13,6 +15,6 @@ public final class o1 {
     }
 
     public Object e(Object selection) {
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 // Stand-in for androidx.compose.runtime.internal.ComposableLambdaImpl (minified q0.a_2): a composable lambda run in its own group keyed by key.
 package q0;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.g_2 {
@@ -19,7 +20,7 @@ public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.
         c.S(key);
         ((Function2) block).invoke(c, changed);
         c.r();
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Function3 (receiver, composer, changed) */
@@ -29,7 +30,7 @@ public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.
         c.S(key);
         ((z7.f_2) block).c(receiver, c, changed);
         c.r();
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /** Function4 (receiver, index, composer, changed): lazy list items */
@@ -39,6 +40,6 @@ public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.
         c.S(key);
         ((z7.g_2) block).d(receiver, index, c, changed);
         c.r();
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,8 @@
 // Stand-in for the item content of LazyListScope.item (minified t.g_2): kind 4, the results list footer, an 8 dp spacer.
 package t;
 
+import kotlin.Unit;
+
 public final class g_2 implements z7.g_2 {
     public final int kind;
 
@@ -11,6 +13,6 @@ public final class g_2 implements z7.g_2 {
     @Override
     public Object d(Object scope, Object index, Object composer, Object changed) {
         s.b_2.a((i0.p_2) composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 8));
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

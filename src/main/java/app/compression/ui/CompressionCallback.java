@@ -27,6 +27,7 @@ import g2.w_2;
 import i0.o1;
 
 import k8.b0_2;
+import kotlin.Unit;
 
 import s1.u_2;
 
@@ -62,22 +63,22 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
                 compressViewModel.modeState.setValue(mode);
                 b0_2.o(l0_2.i(compressViewModel), null, 0, new CompressTask(compressViewModel, mode, null, 15), 3);
                 compressViewModel.restartPreview(false);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             case 1:
                 String input = (String) obj;
                 a8.k_2.f(input, "p0");
                 ((CompressViewModel) this.k).setKbInput(input);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ResolutionPreset resolutionPreset = (ResolutionPreset) obj;
                 a8.k_2.f(resolutionPreset, "p0");
                 ((CompressViewModel) this.k).setPreset(resolutionPreset);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             case 3:
                 String kbText = (String) obj;
                 a8.k_2.f(kbText, "p0");
                 ((CompressViewModel) this.k).setKbInput(kbText);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             case 4:
                 int enterDirection = ((z0.b_2) obj).a;
                 p2.l_2 enterNode = (p2.l_2) this.k;
@@ -145,7 +146,7 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
                 if (!pendingTasks.j(task)) {
                     pendingTasks.c(task);
                 }
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             case 7:
                 int moveDirection = ((z0.b_2) obj).a;
                 u_2 composeView = (u_2) this.k;

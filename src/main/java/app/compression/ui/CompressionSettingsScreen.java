@@ -29,6 +29,7 @@ import i0.k1_2;
 import i0.m2_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import s.s0_2;
 import s.w0_2;
@@ -259,6 +260,6 @@ public final class CompressionSettingsScreen implements z7.f_2 {
             s.b_2.a(owner, androidx.compose.foundation.layout.c_2.c(scope, 16));
             owner.p(true);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -18,6 +18,7 @@ import root.RootSingletons;
 import theme.AppTypography;
 
 import app.compress2.ProgressState;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -42,7 +43,7 @@ public final class ContentLambda implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        m7.o_2 unit = m7.o_2.a;
+        Unit unit = Unit.INSTANCE;
         Object state = this.state;
         switch (kind) {
             case 0:

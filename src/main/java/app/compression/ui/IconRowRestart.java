@@ -1,5 +1,6 @@
 package app.compression.ui;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -15,6 +16,6 @@ public final class IconRowRestart implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeScreensKt.IconRow(i0.d_2.S(this.changed | 1), (i0.p_2) composer);
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

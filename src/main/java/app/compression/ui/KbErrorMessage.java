@@ -5,6 +5,7 @@ import com.velrador.photocompress.domain.KbInputParser;
 import kotlin.NoWhenBranchMatchedException;
 
 import f0.q5;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -63,6 +64,6 @@ public final class KbErrorMessage implements Function2<Object, Object, Object> {
                 q5.b(message, null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.compression.ui;
 
 import com.velrador.photocompress.domain.CompressionMode;
+import kotlin.Unit;
 
 import kotlin.enums.EnumEntries;
 
@@ -38,6 +39,6 @@ public final class ModeChipRowContent implements z7.f_2 {
             f0.n3_2.a(rowScope, entry == this.mode, (z7.a_2) remembered, f0.n3_2.d(index, count),
                     q0.f_2.b(-1405337462, new ContentLambda(entry, 0), composer), composer, 0);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

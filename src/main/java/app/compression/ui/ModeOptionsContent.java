@@ -5,6 +5,7 @@ import app.compress2.CompressViewModel;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import f0.e0_2;
+import kotlin.Unit;
 
 /**
  * FlowRow content of the preview's resolution controls, kind 1: one chip per preset, the view
@@ -41,6 +42,6 @@ public final class ModeOptionsContent implements z7.f_2 {
                 e0_2.a(current == entry, onClick, q0.f_2.b(-1428255301, new PresetLabel(entry, 1), composer), null, false, null, null, null, null, composer, 384);
             }
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

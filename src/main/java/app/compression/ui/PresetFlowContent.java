@@ -3,6 +3,7 @@ package app.compression.ui;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import f0.e0_2;
+import kotlin.Unit;
 
 /**
  * Three-argument content that emits one selectable item per ResolutionPreset entry, in
@@ -44,6 +45,6 @@ public final class PresetFlowContent implements z7.f_2 {
                 e0_2.a(selected, onClick, q0.f_2.b(571970264, new PresetLabel(entry, 0), composer), null, false, null, null, null, null, composer, 384);
             }
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

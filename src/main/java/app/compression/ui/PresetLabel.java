@@ -3,6 +3,7 @@ package app.compression.ui;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import f0.q5;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,7 +31,7 @@ public final class PresetLabel implements Function2<Object, Object, Object> {
                     } else {
                         q5.b(this.preset.getLabel(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -40,7 +41,7 @@ public final class PresetLabel implements Function2<Object, Object, Object> {
                     } else {
                         q5.b(this.preset.getLabel(), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

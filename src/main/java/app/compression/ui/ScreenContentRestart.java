@@ -1,6 +1,7 @@
 package app.compression.ui;
 
 import app.compress2.CompressViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -24,6 +25,6 @@ public final class ScreenContentRestart implements Function2<Object, Object, Obj
     @Override
     public final Object invoke(Object composer, Object changedArg) {
         ComposeScreensKt.ScreenContent(this.viewModel, this.onImagesReadyForPreview, this.onOpenSettings, (i0.p_2) composer, i0.d_2.S(this.changed | 1));
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,6 +15,7 @@ import shared.LaunchedBlock;
 import app.compress2.CompressViewModel;
 import app.compress2.CompressResult;
 import app.compress2.IdleProgressState;
+import kotlin.Unit;
 
 /**
  * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a z7.c_2 target
@@ -66,7 +67,7 @@ public final class SelectionAction implements z7.a_2 {
                     if (navController.o("home", false, false)) {
                         navController.b();
                     }
-                    return m7.o_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -79,6 +80,6 @@ public final class SelectionAction implements z7.a_2 {
                 ((CompressViewModel) this.target).setPreset((ResolutionPreset) value);
                 break;
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import com.velrador.photocompress.R;
 
 import f0.f1_2;
 import f0.q5;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -41,7 +42,7 @@ public final class TopBarContent implements Function2<Object, Object, Object>, z
                 f1_2.b(icon("Filled.Settings"), w1.d_2.d(R.string.cd_settings, composer), null, 0L, composer, 0, 12);
                 break;
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -54,6 +55,6 @@ public final class TopBarContent implements Function2<Object, Object, Object>, z
             s.b_2.a(composer, androidx.compose.foundation.layout.c_2.k(8));
             q5.b(w1.d_2.d(R.string.home_pick_photos, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

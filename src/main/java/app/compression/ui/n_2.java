@@ -9,6 +9,7 @@ import app.compress2.CompressResult;
 import i0.e1_2;
 import i0.k1_2;
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 import p1.f0_2;
@@ -84,6 +85,6 @@ public final class n_2 implements z7.f_2 {
             }
             composer.p(true);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.results.ui;
 
 import java.util.List;
+import kotlin.Unit;
 
-import m7.o_2;
 
 public final class CallbackFanOut extends a8.l_2 implements z7.c_2 {
     public final int kind;
@@ -29,11 +29,11 @@ public final class CallbackFanOut extends a8.l_2 implements z7.c_2 {
                 List list = this.items;
                 int size = list.size();
                 // Every element must be a z7.c_2 or the cast fails. An empty list calls nothing
-                // and still returns o_2.a.
+                // and still returns Unit.INSTANCE.
                 for (int i = 0; i < size; i++) {
                     ((z7.c_2) list.get(i)).e(obj);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

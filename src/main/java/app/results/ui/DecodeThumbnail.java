@@ -5,9 +5,9 @@ import android.graphics.BitmapFactory;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import k8.a0_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import m7.o_2;
 
 
 public final class DecodeThumbnail extends s7.i_2 implements Function2<Object, Object, Object> {
@@ -29,7 +29,7 @@ public final class DecodeThumbnail extends s7.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeThumbnail) create((a0_2) obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((DecodeThumbnail) create((a0_2) obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

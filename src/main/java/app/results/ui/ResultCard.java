@@ -25,6 +25,7 @@ import i0.k1_2;
 import i0.m2_2;
 import i0.p_2;
 import i0.s0_2;
+import kotlin.Unit;
 
 import s.h0_2;
 import s.q_2;
@@ -194,6 +195,6 @@ public final class ResultCard implements z7.f_2 {
             composer.p(false);
             composer.p(true);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

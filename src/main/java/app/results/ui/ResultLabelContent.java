@@ -5,6 +5,7 @@ import com.velrador.photocompress.R;
 import f0.q5;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -58,6 +59,6 @@ public final class ResultLabelContent implements Function2<Object, Object, Objec
             }
             q5.b(w1.d_2.d(label, composer), null, 0L, 0L, null, 0L, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,9 +16,9 @@ import i0.e1_2;
 import i0.k1_2;
 import i0.m2_2;
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-import m7.o_2;
 
 import s.q_2;
 
@@ -71,7 +71,7 @@ public final class ResultLabels implements Function2<Object, Object, Object> {
                         t2_2.e(onClick, null, false, null, ResultComposables.topBarActionLabel, composer, 196608);
                     }
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) obj;
@@ -82,7 +82,7 @@ public final class ResultLabels implements Function2<Object, Object, Object> {
                     // need the same argument types.
                     f0.h_2.b(ResultComposables.topBarTitle, null, q0.f_2.b(-1195106695, new ResultLabels((CompressResult) this.first, 0, (CompressViewModel) this.second), composer), null, 0.0f, null, null, composer, 390, 250);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) obj;
@@ -121,7 +121,7 @@ public final class ResultLabels implements Function2<Object, Object, Object> {
                     q5.b(subtitle, null, textColor, 0L, f2.k_2.n, 0L, 0L, 0, false, 0, 0, ((y5_2) composer.k(typography)).h, composer, 196992, 0, 65498);
                     composer.p(true);
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -10,8 +10,8 @@ import com.velrador.photocompress.engine.CompressionOutcome;
 import files.FileUris;
 
 import java.io.File;
+import kotlin.Unit;
 
-import m7.o_2;
 
 import saving.FileSaver;
 
@@ -53,13 +53,13 @@ public final class ShareAction implements z7.a_2 {
                     chooser.addFlags(268435456);
                 }
                 this.context.startActivity(chooser);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String tag = FileSaver.TAG;
                 CompressionOutcome.Success success = (CompressionOutcome.Success) this.outcome;
                 FileSaver.save(this.context, success.getOutputFile(), success.getDisplayName(), success.getMimeType());
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,8 @@ import files.FileUris;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 
-import m7.o_2;
 
 import saving.FileSaver;
 
@@ -60,14 +60,14 @@ public final class d_2 implements z7.a_2 {
                     chooser.addFlags(268435456);
                 }
                 this.context.startActivity(chooser);
-                return o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 for (Object outcome : this.successes) {
                     CompressionOutcome.Success success = (CompressionOutcome.Success) outcome;
                     FileSaver.save(this.context, success.getOutputFile(), success.getDisplayName(), success.getMimeType());
                 }
-                return o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -3,6 +3,7 @@ package app.results.ui;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -22,6 +23,6 @@ public final class f_2 implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         ResultsScreens.ShowOutcomeCard(this.outcome, this.index, (p_2) obj, i0.d_2.S(this.changed | 1));
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package app.ui.compress;
 
 import b1.t_2;
+import kotlin.Unit;
 
 /**
  * Draws a vertical divider with a filled round handle and a translucent outline at a fractional
@@ -33,6 +34,6 @@ public final class CanvasDotsDrawer implements z7.c_2 {
                 w6.e.j(spacingPx, a1.f_2.b(canvas.d()) / 2f), 
                 new d1.h_2(canvas.z(2), 0f, 0, 0, 30), 104);
         
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import android.graphics.Canvas;
 import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
+import kotlin.Unit;
 
 /**
  * Draws the before image fitted into the canvas and, right of the divider, the after image in the
@@ -41,6 +42,6 @@ public final class ComparisonImages implements z7.c_2 {
             canvas.drawBitmap(after, new Rect(0, 0, after.getWidth(), after.getHeight()), target, paint);
             canvas.restore();
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

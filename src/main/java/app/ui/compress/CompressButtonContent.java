@@ -14,6 +14,7 @@ import g1.v_2;
 import i0.p_2;
 
 import java.util.ArrayList;
+import kotlin.Unit;
 
 import s.y0_2;
 
@@ -105,6 +106,6 @@ public final class CompressButtonContent implements z7.f_2 {
                     0,
                     131070);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -16,6 +16,7 @@ import kotlinx.coroutines.Job;
 import app.compress2.BatchCompressCoroutine;
 import app.compress2.BatchProgress;
 import app.compress2.CompressViewModel;
+import kotlin.Unit;
 
 /**
  * Click handler: it starts a batch compression if none is active, then calls onDone.
@@ -60,6 +61,6 @@ public final class CompressClickAction implements z7.a_2 {
             // onDone runs even when a batch was already active and none was started.
             onDone.b();
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

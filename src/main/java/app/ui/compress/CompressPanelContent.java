@@ -3,6 +3,7 @@ package app.ui.compress;
 import app.compress2.CompressViewModel;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -30,6 +31,6 @@ public final class CompressPanelContent implements Function2<Object, Object, Obj
     public final Object invoke(Object obj, Object obj2) {
         // The composer comes from the first argument, and the second argument is ignored.
         CompressScreen.controlsPanel(this.viewModel, this.index, this.enabled, this.onClick, (p_2) obj, i0.d_2.S(9));
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -26,6 +26,7 @@ import y.k0_2;
 import app.compress2.CompressViewModel;
 import app.compression.ui.CompressionCallback;
 import app.compression.ui.ModeOptionsContent;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -168,6 +169,6 @@ public final class CompressionScreenContent implements Function2<Object, Object,
             t2_2.a(onConfirm, compressButtonWidth, isButtonEnabled, buttonShape, null, null, null, null, trailingIcon, composer, 805306416, 496);
             composer.p(true);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

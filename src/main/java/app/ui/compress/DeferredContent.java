@@ -12,6 +12,7 @@ import l1.t_2;
 import app.compress2.CompressViewModel;
 import app.results.ui.ResultsScreens;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -79,7 +80,7 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
                 break;
             }
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 
     /**

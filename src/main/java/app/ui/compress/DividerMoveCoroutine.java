@@ -1,7 +1,7 @@
 package app.ui.compress;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
-import m7.o_2;
 
 
 /**
@@ -24,13 +24,13 @@ public final class DividerMoveCoroutine extends s7.i_2 implements Function2<Obje
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DividerMoveCoroutine) create(obj, (q7.c_2) obj2)).invokeSuspend(o_2.a);
+        return ((DividerMoveCoroutine) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         c8.a_2.K(obj);
         this.position.e(Float.valueOf(this.target), this);
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 }

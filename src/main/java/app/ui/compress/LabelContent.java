@@ -6,6 +6,7 @@ import f0.f1_2;
 import f0.q5;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -57,7 +58,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                             0,
                             131070);
                 }
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 p_2 composer = (p_2) arg0;
@@ -75,7 +76,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                             0,
                             12);
                 }
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 p_2 composer = (p_2) arg0;
@@ -100,7 +101,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                             0,
                             131070);
                 }
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 p_2 composer = (p_2) arg0;
@@ -125,7 +126,7 @@ public final class LabelContent implements Function2<Object, Object, Object> {
                             0,
                             131070);
                 }
-                return m7.o_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -15,6 +15,7 @@ import app.compress2.ScopedLaunchCoroutine;
 import app.results.ui.CallbackFanOut;
 import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
+import kotlin.Unit;
 
 /**
  * Single-argument lambda with six behaviours chosen by caseIndex. subject is cast per case, so it
@@ -42,7 +43,7 @@ public final class MultiCaseBlock implements z7.c_2 {
                 b0_2.o(l0_2.i(viewModel), null, 0, new ScopedLaunchCoroutine(viewModel, quality, null, 0), 3);
                 // This runs after the state write and the coroutine launch.
                 viewModel.restartPreview(true);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
 
             case 1:
                 final List results = (List) subject;
@@ -61,20 +62,20 @@ public final class MultiCaseBlock implements z7.c_2 {
                 final t.g_2 footerContent = new t.g_2(4);
                 q0.a_2 footerLambda = new q0.a_2(-1010194746, footerContent, true);
                 intervals.a(1, new y6.e(null, footerType, footerLambda));
-                return m7.o_2.a;
+                return Unit.INSTANCE;
 
             case 2:
                 final n.d_2 alpha = (n.d_2) subject;
                 k0_2 graphicsLayer = (k0_2) obj;
                 a8.k_2.f(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) alpha.d()).floatValue());
-                return m7.o_2.a;
+                return Unit.INSTANCE;
 
             case 3:
                 final SettingsViewModel viewModel2 = (SettingsViewModel) subject;
                 boolean updatedValue = (Boolean) obj;
                 b0_2.o(l0_2.i(viewModel2), null, 0, new PreviewRefreshCoroutine(viewModel2, updatedValue, null), 3);
-                return m7.o_2.a;
+                return Unit.INSTANCE;
 
             case 4:
                 n7.a_2 receiver = (n7.a_2) subject;

@@ -1,6 +1,7 @@
 package app.ui.compress;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -27,6 +28,6 @@ public final class PreviewBarContent implements Function2<Object, Object, Object
         } else {
             f0.t2_2.e(onBack, null, false, null, ModeLabelLambdas.backLabelLambda, composer, 196608);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import s.r_2;
 import s.s0_2;
 
 import app.compress2.CompressViewModel;
+import kotlin.Unit;
 
 /**
  * Lays out previewArea in an inner node, then controlsPanel, both inside an outer node built from
@@ -121,6 +122,6 @@ public final class ScreenPaddingContent implements z7.f_2 {
             // Closes the outer node opened at the start of the else branch.
             composer.p(true);
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

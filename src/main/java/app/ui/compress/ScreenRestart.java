@@ -3,6 +3,7 @@ package app.ui.compress;
 import app.compress2.CompressViewModel;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -32,6 +33,6 @@ public final class ScreenRestart implements Function2<Object, Object, Object> {
         } else {
             CompressScreen.previewArea(viewModel, composer, i0.d_2.S(changed | 1));
         }
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }

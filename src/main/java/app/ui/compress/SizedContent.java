@@ -1,6 +1,7 @@
 package app.ui.compress;
 
 import i0.p_2;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -17,6 +18,6 @@ public final class SizedContent implements Function2<Object, Object, Object> {
     @Override
     public final Object invoke(Object arg0, Object arg1) {
         CompressScreen.comparisonDivider(size, (p_2) arg0, i0.d_2.S(1));
-        return m7.o_2.a;
+        return Unit.INSTANCE;
     }
 }
