@@ -2,12 +2,13 @@ package actions;
 
 import app.compress2.CompressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * View-model actions without arguments. Kind 2, the results top bar's start-over action: stops
  * the batch and clears the selection, the results and the warning.
  */
-public final class CompressActions implements z7.a_2 {
+public final class CompressActions implements Function0<Object> {
     public final int kind;
     public final CompressViewModel viewModel;
 
@@ -17,7 +18,7 @@ public final class CompressActions implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CompressViewModel viewModel = this.viewModel;
         kotlinx.coroutines.Job job = viewModel.batchJob;
         if (job != null) {

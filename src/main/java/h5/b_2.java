@@ -7,6 +7,7 @@ import com.velrador.photocompress.engine.CompressionOutcome;
 
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -36,7 +37,7 @@ public final class b_2 implements Function2<Object, Object, Object> {
                 ResultsScreens.showProgressBar((BatchProgress) this.arg, composer, flags);
                 break;
             default:
-                ResultsScreens.ShowCancelled((z7.a_2) this.arg, composer, flags);
+                ResultsScreens.ShowCancelled((Function0) this.arg, composer, flags);
                 break;
         }
         return Unit.INSTANCE;

@@ -8,11 +8,12 @@ import i0.p_2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Item content of the results list: the card of the outcome at the item's index.
  */
-public final class c_2 implements z7.g_2 {
+public final class c_2 implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 
@@ -22,7 +23,7 @@ public final class c_2 implements z7.g_2 {
     }
 
     @Override
-    public final Object d(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         int index = ((Number) obj2).intValue();
         p_2 composer = (p_2) obj3;
         ResultsScreens.ShowOutcomeCard((CompressionOutcome) this.items.get(index), index, composer, 0);

@@ -7,6 +7,7 @@ import app.compression.ui.SelectionAction;
 
 import com.velrador.photocompress.MainActivity;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -14,7 +15,7 @@ import kotlin.jvm.functions.Function2;
  * with the activity's view models. Any other kind is a navigation action: it opens route, or goes
  * back when route is null.
  */
-public final class RootContent implements Function2<Object, Object, Object>, z7.a_2 {
+public final class RootContent implements Function2<Object, Object, Object>, Function0<Object> {
     public final int kind;
     public final Object route;
 
@@ -24,7 +25,7 @@ public final class RootContent implements Function2<Object, Object, Object>, z7.
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         s3.a0_2 navController = (s3.a0_2) ((Object[]) route)[0];
         String destination = (String) ((Object[]) route)[1];
         if (destination == null) {
@@ -35,13 +36,13 @@ public final class RootContent implements Function2<Object, Object, Object>, z7.
         return Unit.INSTANCE;
     }
 
-    private static z7.a_2 action(s3.a0_2 navController, String destination, i0.p_2 composer) {
+    private static Function0 action(s3.a0_2 navController, String destination, i0.p_2 composer) {
         Object remembered = composer.G();
         if (remembered == i0.l_2.a) {
             remembered = new RootContent(1, new Object[]{navController, destination});
             composer.a0(remembered);
         }
-        return (z7.a_2) remembered;
+        return (Function0) remembered;
     }
 
     @Override
@@ -62,7 +63,7 @@ public final class RootContent implements Function2<Object, Object, Object>, z7.
                     remembered = new SelectionAction(activity.compressViewModel, 2, navController);
                     composer.a0(remembered);
                 }
-                app.results.ui.ResultsScreens.ShowCompressionDialog(activity.compressViewModel, activity.settingsViewModel, (z7.a_2) remembered, composer, 0);
+                app.results.ui.ResultsScreens.ShowCompressionDialog(activity.compressViewModel, activity.settingsViewModel, (Function0) remembered, composer, 0);
                 break;
             case "settings":
                 app.settings.SettingsScreen.content(activity.settingsViewModel, action(navController, null, composer), composer, 0);

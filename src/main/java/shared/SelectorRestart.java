@@ -5,6 +5,7 @@ import app.compression.ui.ComposeScreensKt;
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.ResolutionPreset;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -28,9 +29,9 @@ public final class SelectorRestart implements Function2<Object, Object, Object> 
     public final Object invoke(Object composer, Object changedArg) {
         int flags = i0.d_2.S(this.changed | 1);
         if (this.kind == 1) {
-            ComposeScreensKt.CompressionModeSelector((CompressionMode) this.value, (z7.c_2) this.onSelect, (i0.p_2) composer, flags);
+            ComposeScreensKt.CompressionModeSelector((CompressionMode) this.value, (Function1) this.onSelect, (i0.p_2) composer, flags);
         } else {
-            ComposeScreensKt.ResolutionPresetSelector((ResolutionPreset) this.value, (z7.c_2) this.onSelect, (i0.p_2) composer, flags);
+            ComposeScreensKt.ResolutionPresetSelector((ResolutionPreset) this.value, (Function1) this.onSelect, (i0.p_2) composer, flags);
         }
         return Unit.INSTANCE;
     }

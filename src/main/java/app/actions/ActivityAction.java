@@ -1,12 +1,13 @@
 package app.actions;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Zero-argument action chosen by kind. Kind 1 opens the system picker for several images through
  * the launcher.
  */
-public final class ActivityAction implements z7.a_2 {
+public final class ActivityAction implements Function0<Object> {
     public final Object target;
     public final int kind;
 
@@ -16,7 +17,7 @@ public final class ActivityAction implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 ((d.h_2) this.target).a("image/*");

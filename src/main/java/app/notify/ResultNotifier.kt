@@ -15,6 +15,6 @@ object ResultNotifier {
     suspend fun show(activity: Activity, settings: SettingsReader, count: Int) {
         if (count < REVIEW_THRESHOLD || settings.adapter.first().hasPromptedReview) return
         settings.markReviewPrompted()
-        StoreLinkAction(activity, 0).b()
+        StoreLinkAction(activity, 0).invoke()
     }
 }

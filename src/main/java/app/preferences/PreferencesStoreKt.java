@@ -16,6 +16,7 @@ import k8.a0_2;
 import k8.b0_2;
 import k8.j0_2;
 import k8.q1_2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class PreferencesStoreKt {
 
@@ -57,9 +58,9 @@ public abstract class PreferencesStoreKt {
                     // The factory and migrations receive the application context, not the
                     // caller's, so every context leads to the same store.
                     Context applicationContext = context.getApplicationContext();
-                    z7.c_2 preferencesDataStore = delegate.a;
+                    Function1 preferencesDataStore = delegate.a;
                     k_2.e(applicationContext, "applicationContext");
-                    List list = (List)preferencesDataStore.e(applicationContext);
+                    List list = (List)preferencesDataStore.invoke(applicationContext);
                     a0_2 coroutineScope = delegate.b;
                     w0_2 contextLambda = new w0_2(applicationContext, 3, delegate);
                     k_2.f(list, "migrations");

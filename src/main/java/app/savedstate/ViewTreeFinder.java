@@ -7,8 +7,9 @@ import android.view.View;
 import android.view.ViewParent;
 
 import com.velrador.photocompress.R;
+import kotlin.jvm.functions.Function1;
 
-public final class ViewTreeFinder extends l_2 implements z7.c_2 {
+public final class ViewTreeFinder extends l_2 implements Function1<Object, Object> {
     /**
      * parentFinder (kind 0) walks up to the parent view. tagFinder (kind 1) reads the
      * SavedStateOwner stored in the view's tag.
@@ -23,7 +24,7 @@ public final class ViewTreeFinder extends l_2 implements z7.c_2 {
     }
 
     @Override
-    public final Object e(Object objectArg) {
+    public final Object invoke(Object objectArg) {
         switch(this.kind) {
             case 0: {
                 View view = (View)objectArg;

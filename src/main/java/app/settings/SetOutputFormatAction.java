@@ -2,13 +2,14 @@ package app.settings;
 
 import com.velrador.photocompress.domain.OutputFormat;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 /**
  * Index 0 selects JPEG and every other index selects WebP. The call returns as soon as the view
  * model has been asked to store the choice.
  */
-public final class SetOutputFormatAction implements z7.a_2 {
+public final class SetOutputFormatAction implements Function0<Object> {
     public final int index;
     public final SettingsViewModel viewModel;
 
@@ -18,7 +19,7 @@ public final class SetOutputFormatAction implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         int index = this.index;
         SettingsViewModel viewModel = this.viewModel;
         switch (index) {

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
  */
 object SettingsScreen {
     @JvmStatic
-    fun content(viewModel: SettingsViewModel, onBack: z7.a_2, composer: p_2, changed: Int) {
+    fun content(viewModel: SettingsViewModel, onBack: () -> Any?, composer: p_2, changed: Int) {
         composer.S(-1034519624)
         // prefs.collectAsState(): the stored settings, recomposing the screen when they change.
         val prefs = composer.remember { i0.y0_2(viewModel.prefs.value) }
@@ -28,7 +28,7 @@ object SettingsScreen {
             }, null, 0.0F, null, null, c as p_2, 0, 0)
             Unit
         }
-        val body = z7.f_2 { _, c, _ ->
+        val body = { _: Any?, c: Any?, _: Any? ->
             body(viewModel, state, context, c as p_2)
             Unit
         }
@@ -59,8 +59,8 @@ object SettingsScreen {
     }
 
     /** A text button holding an icon and its label. */
-    private fun link(onClick: z7.a_2, icon: q0.a_2, label: q0.a_2, composer: p_2) {
-        f0.t2_2.h(onClick, null, true, null, null, null, q0.f_2.b(label.key, z7.f_2 { _, c, _ ->
+    private fun link(onClick: () -> Any?, icon: q0.a_2, label: q0.a_2, composer: p_2) {
+        f0.t2_2.h(onClick, null, true, null, null, null, q0.f_2.b(label.key, { _: Any?, c: Any?, _: Any? ->
             (c as p_2).invoke2(icon, 0)
             s.b_2.a(c, androidx.compose.foundation.layout.c_2.k(8.0F))
             c.invoke2(label, 0)

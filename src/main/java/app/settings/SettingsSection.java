@@ -14,6 +14,8 @@ import i0.l2_2;
 import i0.p_2;
 import i0.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import r1.i_2;
@@ -93,7 +95,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                             cached = new SetOutputFormatAction(viewModel, 0);
                             composer.a0(cached);
                         }
-                        z7.a_2 onJpeg = (z7.a_2) cached;
+                        Function0 onJpeg = (Function0) cached;
                         composer.p(false);
                         e0_2.a(jpegSelected, onJpeg, SettingsComposableSingletons.jpegOptionLambda, null, false, null,
                                 null, null, null, composer, 384);
@@ -107,7 +109,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                             cachedAgain = new SetOutputFormatAction(viewModel, 1);
                             composer.a0(cachedAgain);
                         }
-                        z7.a_2 onWebp = (z7.a_2) cachedAgain;
+                        Function0 onWebp = (Function0) cachedAgain;
                         composer.p(false);
                         e0_2.a(webpSelected, onWebp, SettingsComposableSingletons.webpOptionLambda, null, false, null,
                                 null, null, null, composer, 384);
@@ -133,7 +135,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                             cached = new MultiCaseBlock(viewModel, 3);
                             composer.a0(cached);
                         }
-                        z7.c_2 onCheckedChange = (z7.c_2) cached;
+                        Function1 onCheckedChange = (Function1) cached;
                         composer.p(false);
                         androidx.compose.material3.a_2.a(preserveMetadata, onCheckedChange, null, false, null, composer, 0);
                     }

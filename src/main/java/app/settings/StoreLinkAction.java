@@ -4,13 +4,14 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 import m7.i_2;
 
 /**
  * Index 0 opens the store listing for this package. Any other index opens the privacy policy page.
  */
-public final class StoreLinkAction implements z7.a_2 {
+public final class StoreLinkAction implements Function0<Object> {
     public final int index;
     public final Context context;
 
@@ -20,7 +21,7 @@ public final class StoreLinkAction implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (index) {
             case 0:
                 {

@@ -2,8 +2,10 @@
 package a0;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements z7.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     private final Object a;
     private final Object b;
     private final Object c;
@@ -21,12 +23,12 @@ public final class a_2 implements z7.c_2 {
     }
 
     @Override
-    public Object e(Object effectScope) {
+    public Object invoke(Object effectScope) {
         d.a_2 holder = (d.a_2) a;
         c.k_2 registry = (c.k_2) b;
         androidx.compose.runtime.State<?> currentOnResult = (androidx.compose.runtime.State<?>) e;
-        holder.a = registry.register((String) c, (m6.i_2) d, result -> ((z7.c_2) currentOnResult.getValue()).e(result));
-        return (z7.a_2) () -> {
+        holder.a = registry.register((String) c, (m6.i_2) d, result -> ((Function1) currentOnResult.getValue()).invoke(result));
+        return (Function0) () -> {
             holder.unregister();
             return Unit.INSTANCE;
         };

@@ -2,19 +2,20 @@
 package a0;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class x_2 implements z7.a_2 {
-    public final z7.a_2 a;
+public final class x_2 implements Function0<Object> {
+    public final Function0 a;
     public final int kind;
 
-    public x_2(z7.a_2 produceFile, int kind) {
+    public x_2(Function0 produceFile, int kind) {
         this.a = produceFile;
         this.kind = kind;
     }
 
     @Override
-    public Object b() {
-        File file = (File) this.a.b();
+    public Object invoke() {
+        File file = (File) this.a.invoke();
         String fileName = file.getName();
         String extension = fileName.substring(fileName.lastIndexOf('.') + 1);
         if (!extension.equals("preferences_pb")) {

@@ -5,16 +5,17 @@ import android.app.Activity;
 import android.content.Intent;
 
 import java.util.HashMap;
+import kotlin.jvm.functions.Function1;
 
 public final class k_2 {
     /** One registration: launch(input) starts the contract's intent; unregister() drops it. */
     public final class Registration {
         final String key;
         final m6.i_2 contract;
-        final z7.c_2 callback;
+        final Function1 callback;
         final int requestCode;
 
-        Registration(String key, m6.i_2 contract, z7.c_2 callback, int requestCode) {
+        Registration(String key, m6.i_2 contract, Function1 callback, int requestCode) {
             this.key = key;
             this.contract = contract;
             this.callback = callback;
@@ -38,7 +39,7 @@ public final class k_2 {
         this.activity = activity;
     }
 
-    public Registration register(String key, m6.i_2 contract, z7.c_2 callback) {
+    public Registration register(String key, m6.i_2 contract, Function1 callback) {
         Integer code = codes.get(key);
         if (code == null) {
             code = 0x10000 + codes.size();
@@ -55,7 +56,7 @@ public final class k_2 {
         if (registration == null) {
             return false;
         }
-        registration.callback.e(registration.contract.parseResult(resultCode, data));
+        registration.callback.invoke(registration.contract.parseResult(resultCode, data));
         return true;
     }
 }

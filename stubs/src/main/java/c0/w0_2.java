@@ -4,8 +4,9 @@ package c0;
 import android.content.Context;
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public final class w0_2 implements z7.a_2 {
+public final class w0_2 implements Function0<Object> {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -17,7 +18,7 @@ public final class w0_2 implements z7.a_2 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         Context context = (Context) this.a;
         String name = ((i3.b_2) this.b).name;
         return new File(context.getApplicationContext().getFilesDir(), "datastore/" + name + ".preferences_pb");

@@ -4,10 +4,11 @@ package f0;
 import android.widget.LinearLayout;
 
 import androidx.compose.material3.ContentColorKt;
+import kotlin.jvm.functions.Function0;
 
 public final class e0_2 {
     /** FilterChip(selected, onClick, label, modifier, ...); the other positions are always defaults here. */
-    public static void a(boolean selected, z7.a_2 onClick, Object label, u0.o_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
+    public static void a(boolean selected, Function0 onClick, Object label, u0.o_2 modifier, boolean enabled, Object leadingIcon, Object trailingIcon,
                          Object shape, Object colors, i0.p_2 composer, int changed) {
         g0_2 scheme = (g0_2) composer.k(i0_2.a);
         LinearLayout view = t2_2.clickable(composer, 1459015423, modifier, onClick, true, selected,

@@ -9,11 +9,12 @@ import android.widget.LinearLayout;
 
 import androidx.compose.material3.ContentColorKt;
 import androidx.compose.material3.TextKt;
+import kotlin.jvm.functions.Function1;
 
 public final class h2_2 {
     /** The field's EditText; it sends what is typed to the current onValueChange. */
     public static final class Field extends EditText {
-        z7.c_2 onValueChange;
+        Function1 onValueChange;
         boolean updating;
 
         public Field(Context context) {
@@ -30,7 +31,7 @@ public final class h2_2 {
                 @Override
                 public void afterTextChanged(Editable s) {
                     if (!updating && onValueChange != null) {
-                        onValueChange.e(s.toString());
+                        onValueChange.invoke(s.toString());
                     }
                 }
             });
@@ -38,7 +39,7 @@ public final class h2_2 {
     }
 
     /** OutlinedTextField(value, onValueChange, modifier, enabled, textStyle, label, suffix, supportingText, isError, visualTransformation, keyboardOptions, keyboardActions, singleLine, maxLines, minLines, ...) */
-    public static void a(String value, z7.c_2 onValueChange, u0.o_2 modifier, boolean enabled, Object textStyle, Object label, Object suffix,
+    public static void a(String value, Function1 onValueChange, u0.o_2 modifier, boolean enabled, Object textStyle, Object label, Object suffix,
                          Object supportingText, boolean isError, Object visualTransformation, y.k0_2 keyboardOptions, Object keyboardActions,
                          boolean singleLine, int maxLines, int minLines, Object x, Object y, i0.p_2 composer, int changed, int changed1, int defaults) {
         g0_2 scheme = (g0_2) composer.k(i0_2.a);

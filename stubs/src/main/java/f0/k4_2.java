@@ -2,9 +2,10 @@
 package f0;
 
 import android.widget.SeekBar;
+import kotlin.jvm.functions.Function1;
 
 public final class k4_2 {
-    public static void b(float value, z7.c_2 onValueChange, u0.o_2 modifier, boolean enabled, f8.a_2 valueRange, Object steps, Object colors,
+    public static void b(float value, Function1 onValueChange, u0.o_2 modifier, boolean enabled, f8.a_2 valueRange, Object steps, Object colors,
                          i0.p_2 composer, int changed) {
         // A slider fills the width it is given.
         SeekBar view = composer.node(-202044123, SeekBar::new,
@@ -17,7 +18,7 @@ public final class k4_2 {
             @Override
             public void onProgressChanged(SeekBar bar, int progress, boolean fromUser) {
                 if (fromUser) {
-                    onValueChange.e((float) progress);
+                    onValueChange.invoke((float) progress);
                 }
             }
 

@@ -4,6 +4,7 @@ package f0;
 import android.widget.LinearLayout;
 
 import androidx.compose.material3.ContentColorKt;
+import kotlin.jvm.functions.Function0;
 
 public final class n3_2 {
     /** SingleChoiceSegmentedButtonRow(modifier, space, content): a row; content gets the row scope. */
@@ -15,7 +16,7 @@ public final class n3_2 {
     }
 
     /** SegmentedButton(selected, onClick, shape, label) in a row: equal widths, selected as a View state. */
-    public static void a(Object rowScope, boolean selected, z7.a_2 onClick, Object shape, Object label, i0.p_2 composer, int changed) {
+    public static void a(Object rowScope, boolean selected, Function0 onClick, Object shape, Object label, i0.p_2 composer, int changed) {
         g0_2 scheme = (g0_2) composer.k(i0_2.a);
         LinearLayout view = t2_2.clickable(composer, 1830435911, new androidx.compose.foundation.layout.LayoutWeightElement(1.0F), onClick,
                 true, selected, selected ? b1.t_2.argb(scheme.h) : 0, b1.t_2.argb(scheme.s), t2_2.radius(shape, 0));

@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import androidx.compose.material3.ContentColorKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class t2_2 {
     /**
@@ -15,7 +17,7 @@ public final class t2_2 {
      * its content): filled with fill (0 for none), outlined in outline (0 for none), corner radius in
      * dp, enabled and selected as View states; a disabled one has no click listener.
      */
-    public static LinearLayout clickable(i0.p_2 composer, int key, u0.o_2 modifier, z7.a_2 onClick, boolean enabled, boolean selected,
+    public static LinearLayout clickable(i0.p_2 composer, int key, u0.o_2 modifier, Function0 onClick, boolean enabled, boolean selected,
                                          int fill, int outline, float radius) {
         LinearLayout view = composer.node(key, context -> {
             LinearLayout layout = new LinearLayout(context);
@@ -34,7 +36,7 @@ public final class t2_2 {
         view.setEnabled(enabled);
         view.setSelected(selected);
         view.setClickable(enabled);
-        view.setOnClickListener(enabled && onClick != null ? v -> onClick.b() : null);
+        view.setOnClickListener(enabled && onClick != null ? v -> onClick.invoke() : null);
         view.setClickable(enabled);
         return view;
     }
@@ -44,7 +46,7 @@ public final class t2_2 {
     }
 
     /** Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content); defaults bit 4 = enabled. */
-    public static void a(z7.a_2 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
+    public static void a(Function0 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border,
                          Object contentPadding, Object content, i0.p_2 composer, int changed, int defaults) {
         boolean on = (defaults & 4) != 0 || enabled;
         g0_2 scheme = (g0_2) composer.k(i0_2.a);
@@ -60,7 +62,7 @@ public final class t2_2 {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, content) */
-    public static void e(z7.a_2 onClick, u0.o_2 modifier, boolean enabled, Object colors, Object content, i0.p_2 composer, int changed) {
+    public static void e(Function0 onClick, u0.o_2 modifier, boolean enabled, Object colors, Object content, i0.p_2 composer, int changed) {
         LinearLayout view = clickable(composer, 1145474561, modifier, onClick, true, false, 0, 0, 20);
         float density = view.getResources().getDisplayMetrics().density;
         view.setMinimumWidth(Math.round(48 * density));
@@ -130,7 +132,7 @@ public final class t2_2 {
     }
 
     /** OutlinedButton(onClick, modifier, enabled, shape, colors, border, contentPadding, content): enabled always (the callers pass no defaults mask). */
-    public static void f(z7.a_2 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void f(Function0 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          i0.p_2 composer, int changed) {
         g0_2 scheme = (g0_2) composer.k(i0_2.a);
         LinearLayout view = clickable(composer, -1777012617, modifier, onClick, true, false, 0, b1.t_2.argb(scheme.a), 20);
@@ -146,7 +148,7 @@ public final class t2_2 {
     }
 
     /** TextButton(onClick, modifier, enabled, shape, colors, border, content); defaults bit 4 = enabled. */
-    public static void h(z7.a_2 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
+    public static void h(Function0 onClick, u0.o_2 modifier, boolean enabled, Object shape, Object colors, Object border, Object content,
                          i0.p_2 composer, int changed, int defaults) {
         g0_2 scheme = (g0_2) composer.k(i0_2.a);
         boolean on = (defaults & 4) != 0 || enabled;

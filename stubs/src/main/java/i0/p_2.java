@@ -13,6 +13,7 @@ import androidx.compose.runtime.snapshots.Snapshot;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class p_2 {
     /** inserting: always false, so d0() creates or reuses the node and G() pairs with a0(). */
@@ -477,6 +478,6 @@ public final class p_2 {
 
     /** Runs a Function3 (receiver, composer, changed) content lambda. */
     public void invoke3(Object content, Object receiver, int changed) {
-        ((z7.f_2) content).c(receiver, this, changed);
+        ((Function3) content).invoke(receiver, this, changed);
     }
 }

@@ -1,7 +1,9 @@
 // Stand-in for compose-runtime's withFrameMillis adapter (minified i0.u0_2, kind 0): hands the frame time in milliseconds to its callback.
 package i0;
 
-public final class u0_2 implements z7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class u0_2 implements Function1<Object, Object> {
     public final Object callback;
     public final int kind;
 
@@ -11,7 +13,7 @@ public final class u0_2 implements z7.c_2 {
     }
 
     @Override
-    public Object e(Object frameTimeNanos) {
+    public Object invoke(Object frameTimeNanos) {
         return ((kotlin.jvm.functions.Function1) callback).invoke(((Long) frameTimeNanos) / 1000000L);
     }
 }

@@ -2,12 +2,13 @@
 package i3;
 
 import java.util.Collections;
+import kotlin.jvm.functions.Function1;
 
-public final class a_2 implements z7.c_2 {
+public final class a_2 implements Function1<Object, Object> {
     public static final a_2 k = new a_2();
 
     @Override
-    public Object e(Object context) {
+    public Object invoke(Object context) {
         return Collections.emptyList();
     }
 }

@@ -1,14 +1,16 @@
 // Stand-in for androidx.datastore.preferences.PreferenceDataStoreSingletonDelegate (minified name i3.b_2: a = produceMigrations, b = scope, c = lock, d = the store once made).
 package i3;
 
+import kotlin.jvm.functions.Function1;
+
 public final class b_2 {
     public final String name;
-    public final z7.c_2 a;
+    public final Function1 a;
     public final k8.a0_2 b;
     public final Object c = new Object();
     public volatile l4.h_2 d;
 
-    public b_2(String name, z7.c_2 produceMigrations, k8.a0_2 scope) {
+    public b_2(String name, Function1 produceMigrations, k8.a0_2 scope) {
         this.name = name;
         this.a = produceMigrations;
         this.b = scope;

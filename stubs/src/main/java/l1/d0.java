@@ -4,6 +4,7 @@ package l1;
 import android.annotation.SuppressLint;
 import android.view.MotionEvent;
 import android.view.View;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class d0 {
@@ -15,7 +16,7 @@ public final class d0 {
 
     /** Modifier.pointerInput: a horizontal drag calls onDrag (change, dx in px); a tap without drag calls onTap. */
     @SuppressLint("ClickableViewAccessibility")
-    public final u0.o_2 a(u0.o_2 modifier, Function2 onDrag, z7.a_2 onTap) {
+    public final u0.o_2 a(u0.o_2 modifier, Function2 onDrag, Function0 onTap) {
         java.util.function.Consumer<View> hook = view -> {
             view.setOnTouchListener((v, event) -> {
                 E = ((long) v.getWidth() << 32) | (v.getHeight() & 0xFFFFFFFFL);
@@ -34,7 +35,7 @@ public final class d0 {
                         return true;
                     case MotionEvent.ACTION_UP:
                         if (!dragged && onTap != null) {
-                            onTap.b();
+                            onTap.invoke();
                         }
                         return true;
                     default:

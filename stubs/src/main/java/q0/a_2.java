@@ -3,8 +3,10 @@ package q0;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
-public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.g_2 {
+public final class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;
 
@@ -25,20 +27,20 @@ public final class a_2 implements Function2<Object, Object, Object>, z7.f_2, z7.
 
     /** Function3 (receiver, composer, changed) */
     @Override
-    public Object c(Object receiver, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object composer, Object changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.S(key);
-        ((z7.f_2) block).c(receiver, c, changed);
+        ((Function3) block).invoke(receiver, c, changed);
         c.r();
         return Unit.INSTANCE;
     }
 
     /** Function4 (receiver, index, composer, changed): lazy list items */
     @Override
-    public Object d(Object receiver, Object index, Object composer, Object changed) {
+    public Object invoke(Object receiver, Object index, Object composer, Object changed) {
         i0.p_2 c = (i0.p_2) composer;
         c.S(key);
-        ((z7.g_2) block).d(receiver, index, c, changed);
+        ((Function4) block).invoke(receiver, index, c, changed);
         c.r();
         return Unit.INSTANCE;
     }

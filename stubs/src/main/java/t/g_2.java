@@ -2,8 +2,9 @@
 package t;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
-public final class g_2 implements z7.g_2 {
+public final class g_2 implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
 
     public g_2(int kind) {
@@ -11,7 +12,7 @@ public final class g_2 implements z7.g_2 {
     }
 
     @Override
-    public Object d(Object scope, Object index, Object composer, Object changed) {
+    public Object invoke(Object scope, Object index, Object composer, Object changed) {
         s.b_2.a((i0.p_2) composer, androidx.compose.foundation.layout.c_2.c(u0.l_2.a, 8));
         return Unit.INSTANCE;
     }

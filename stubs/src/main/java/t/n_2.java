@@ -1,7 +1,9 @@
 // Stand-in for the contentType lambda of LazyListScope.item (minified t.n_2).
 package t;
 
-public final class n_2 implements z7.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class n_2 implements Function1<Object, Object> {
     public final int a;
     public final int b;
 
@@ -11,7 +13,7 @@ public final class n_2 implements z7.c_2 {
     }
 
     @Override
-    public Object e(Object index) {
+    public Object invoke(Object index) {
         return null;
     }
 }

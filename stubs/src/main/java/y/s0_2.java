@@ -2,6 +2,7 @@
 package y;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 public abstract class s0_2 {
     /** KeyMapping: a = the command of a key event (0 for none). */
@@ -22,7 +23,7 @@ public abstract class s0_2 {
     public b1_2 h;
     public z_2 i;
     public KeyMapping j;
-    public z7.c_2 k;
+    public Function1 k;
 
     /** apply(commands) */
     public abstract void a(List commands);

@@ -39,6 +39,8 @@ import shared.ResultCallback;
 import shared.SelectorRestart;
 
 import app.compress2.CompressViewModel;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeScreensKt {
     /**
@@ -177,7 +179,7 @@ public abstract class ComposeScreensKt {
      * picker. Picked results go to ResultCallback kind 1 together with viewModel and
      * onImagesReadyForPreview.
      */
-    public static final void ScreenContent(CompressViewModel viewModel, z7.a_2 onImagesReadyForPreview, z7.a_2 onOpenSettings, i0.p_2 composer, int changed) {
+    public static final void ScreenContent(CompressViewModel viewModel, Function0 onImagesReadyForPreview, Function0 onOpenSettings, i0.p_2 composer, int changed) {
         composer.S(18000903);
         // Each parameter adds two bits: 4, 32 or 256 when composer.h(param) is true, and otherwise
         // 2, 16 or 128. Skipping needs (dirty & 0x93) == 146, which is 2|16|128 with bit 0 clear,
@@ -198,7 +200,7 @@ public abstract class ComposeScreensKt {
                 remembered = new ResultCallback(viewModel, 1, onImagesReadyForPreview);
                 composer.a0(remembered);
             }
-            z7.c_2 onResult = (z7.c_2) remembered;
+            Function1 onResult = (Function1) remembered;
             composer.p(false);
             // Launcher for picking images through the activity result registry.
             composer.R(-1408504823);
@@ -258,7 +260,7 @@ public abstract class ComposeScreensKt {
                 registerHolder = new a0.a_2(activityContract, registry, launcherKey, pickContract, currentOnResult, 1);
                 composer.a0(registerHolder);
             }
-            z7.c_2 register = (z7.c_2) registerHolder;
+            Function1 register = (Function1) registerHolder;
             composer.p(false);
             // The effect tracks only registry, key and contract. A change in currentOnResult alone
             // therefore rebuilds the registration but reuses the existing effect.
@@ -283,7 +285,7 @@ public abstract class ComposeScreensKt {
      * Lays out the CompressionMode entries in a full-width n3_2 container through
      * ModeChipRowContent, together with the current mode and onSelect.
      */
-    public static final void CompressionModeSelector(CompressionMode mode, z7.c_2 onSelect, i0.p_2 composer, int changed) {
+    public static final void CompressionModeSelector(CompressionMode mode, Function1 onSelect, i0.p_2 composer, int changed) {
         composer.S(933582764);
         // mode adds 4 when composer.f reports a change and onSelect adds 32 when composer.h does,
         // otherwise 2 and 16. Masking with 0x13 and getting 18 means both are unchanged and bit 0
@@ -305,7 +307,7 @@ public abstract class ComposeScreensKt {
      * Places the presets in a full-width b0_2.a layout with 8 units of spacing in both directions.
      * PresetFlowContent emits the items.
      */
-    public static final void ResolutionPresetSelector(ResolutionPreset preset, z7.c_2 onSelect, i0.p_2 composer, int changed) {
+    public static final void ResolutionPresetSelector(ResolutionPreset preset, Function1 onSelect, i0.p_2 composer, int changed) {
         composer.S(1064758868);
         if ((((composer.f(preset) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();

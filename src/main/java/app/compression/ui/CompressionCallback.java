@@ -28,6 +28,8 @@ import i0.o1;
 
 import k8.b0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import s1.u_2;
 
@@ -41,7 +43,7 @@ import y.z_2;
  * a task, 7 moves focus, and any other kind handles a key event. Each case casts both receiver and
  * argument without checking, so a caller must pair the kind with matching types.
  */
-public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
+public final class CompressionCallback extends a8.i_2 implements Function1<Object, Object> {
     // Selects which bound function this reference dispatches to.
     public final int kind;
 
@@ -50,8 +52,8 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
         this.kind = kind;
     }
 
-    @Override // z7.c_2
-    public final Object e(Object obj) {
+    @Override // Function1
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
                 CompressionMode mode = (CompressionMode) obj;
@@ -141,7 +143,7 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
                 }
                 return exitResult;
             case 6:
-                z7.a_2 task = (z7.a_2) obj;
+                Function0 task = (Function0) obj;
                 k0.d_2 pendingTasks = ((u_2) this.k).z0_3;
                 if (!pendingTasks.j(task)) {
                     pendingTasks.c(task);
@@ -312,9 +314,9 @@ public final class CompressionCallback extends a8.i_2 implements z7.c_2 {
                             // onValueChange fires only when the selection or text differs from the
                             // current value, so a command that changes nothing sends no update.
                             if (!j0_2.a(editState.f, value.b) || !a8.k_2.a(editState.g, value.a)) {
-                                z7.c_2 onValueChange = keyInput.k;
+                                Function1 onValueChange = keyInput.k;
                                 long selection = editState.f;
-                                onValueChange.e(w_2.a(value, editState.g, selection, 4));
+                                onValueChange.invoke(w_2.a(value, editState.g, selection, 4));
                             }
                             b1_2 undoManager = keyInput.h;
                             // The undo flag e is set after every command that ran, whether or not

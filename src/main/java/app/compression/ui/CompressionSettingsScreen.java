@@ -30,6 +30,9 @@ import i0.m2_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import s.s0_2;
 import s.w0_2;
@@ -42,7 +45,7 @@ import y.k0_2;
  * mode selector, controls for the chosen mode and a privacy row, inset by the padding passed as
  * the first argument.
  */
-public final class CompressionSettingsScreen implements z7.f_2 {
+public final class CompressionSettingsScreen implements Function3<Object, Object, Object, Object> {
     public final d.h_2 $activity;
     public final CompressViewModel $viewModel;
 
@@ -51,8 +54,8 @@ public final class CompressionSettingsScreen implements z7.f_2 {
         this.$viewModel = compressViewModel;
     }
 
-    @Override // z7.f_2
-    public final Object c(Object paddingArg, Object obj, Object changed) {
+    @Override // Function3
+    public final Object invoke(Object paddingArg, Object obj, Object changed) {
         s0_2 padding = (s0_2) paddingArg;
         i0.p_2 owner = (i0.p_2) obj;
         int changedInt = ((Number) changed).intValue();
@@ -107,7 +110,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
                 value = new ActivityAction(activity, 1);
                 owner.a0(value);
             }
-            z7.a_2 function0 = (z7.a_2) value;
+            Function0 function0 = (Function0) value;
             owner.p(false);
             t2_2.a(function0, androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(scope, 1.0F), 56), false, x.e.a(16.0F), null, null, null, null, ScreenSingletons.buttonContent, owner, 805306416, 500);
             s.b_2.a(owner, androidx.compose.foundation.layout.c_2.c(scope, 28));
@@ -125,7 +128,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
             }
             a8.i_2 onModeChange = (a8.i_2) value2;
             owner.p(false);
-            ComposeScreensKt.CompressionModeSelector(mode, (z7.c_2) onModeChange, owner, 0);
+            ComposeScreensKt.CompressionModeSelector(mode, (Function1) onModeChange, owner, 0);
             s.b_2.a(owner, androidx.compose.foundation.layout.c_2.c(scope, 16));
             CompressionMode mode2 = viewModel.getMode();
             // Each mode branch opens a group with Q and closes it with p(false). The default
@@ -152,7 +155,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
                     // styling and message stay in step.
                     boolean invalid = result instanceof KbInputParser.Result.Invalid;
                     u0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(scope, 0.6F);
-                    h2_2.a(kbText, (z7.c_2) onKbChange, fieldModifier, false, null, app.ui.compress.ModeLabelLambdas.targetKbLabelLambda, app.ui.compress.ModeLabelLambdas.unitKbLambda, q0.f_2.b(-1996179871, new KbErrorMessage(result), owner), invalid, null, keyboardOptions, null, true, 0, 0, null, null, owner, 1573248, 12779952, 8210360);
+                    h2_2.a(kbText, (Function1) onKbChange, fieldModifier, false, null, app.ui.compress.ModeLabelLambdas.targetKbLabelLambda, app.ui.compress.ModeLabelLambdas.unitKbLambda, q0.f_2.b(-1996179871, new KbErrorMessage(result), owner), invalid, null, keyboardOptions, null, true, 0, 0, null, null, owner, 1573248, 12779952, 8210360);
                     owner.p(false);
                     break;
                 case RESOLUTION:
@@ -168,7 +171,7 @@ public final class CompressionSettingsScreen implements z7.f_2 {
                     }
                     a8.i_2 onPresetChange = (a8.i_2) value4;
                     owner.p(false);
-                    ComposeScreensKt.ResolutionPresetSelector(preset, (z7.c_2) onPresetChange, owner, 0);
+                    ComposeScreensKt.ResolutionPresetSelector(preset, (Function1) onPresetChange, owner, 0);
                     owner.p(false);
                     break;
                 case QUALITY:

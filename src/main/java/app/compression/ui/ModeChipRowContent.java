@@ -4,18 +4,21 @@ import com.velrador.photocompress.domain.CompressionMode;
 import kotlin.Unit;
 
 import kotlin.enums.EnumEntries;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Content of the mode selector row: one segmented button per CompressionMode entry, the one
  * equal to mode selected; a click hands its entry to onSelect.
  */
-public final class ModeChipRowContent implements z7.f_2 {
+public final class ModeChipRowContent implements Function3<Object, Object, Object, Object> {
     public final EnumEntries entries;
     public final CompressionMode mode;
-    public final z7.c_2 onSelect;
+    public final Function1 onSelect;
     public final int kind;
 
-    public ModeChipRowContent(EnumEntries entries, CompressionMode mode, z7.c_2 onSelect, int kind) {
+    public ModeChipRowContent(EnumEntries entries, CompressionMode mode, Function1 onSelect, int kind) {
         this.entries = entries;
         this.mode = mode;
         this.onSelect = onSelect;
@@ -23,7 +26,7 @@ public final class ModeChipRowContent implements z7.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScope, Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
         int count = this.entries.size();
         for (int index = 0; index < count; index++) {
@@ -36,7 +39,7 @@ public final class ModeChipRowContent implements z7.f_2 {
                 composer.a0(remembered);
             }
             composer.p(false);
-            f0.n3_2.a(rowScope, entry == this.mode, (z7.a_2) remembered, f0.n3_2.d(index, count),
+            f0.n3_2.a(rowScope, entry == this.mode, (Function0) remembered, f0.n3_2.d(index, count),
                     q0.f_2.b(-1405337462, new ContentLambda(entry, 0), composer), composer, 0);
         }
         return Unit.INSTANCE;

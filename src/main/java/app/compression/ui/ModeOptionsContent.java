@@ -6,12 +6,14 @@ import com.velrador.photocompress.domain.ResolutionPreset;
 
 import f0.e0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * FlowRow content of the preview's resolution controls, kind 1: one chip per preset, the view
  * model's preset selected; a click sets the preset on the view model.
  */
-public final class ModeOptionsContent implements z7.f_2 {
+public final class ModeOptionsContent implements Function3<Object, Object, Object, Object> {
     public final CompressViewModel viewModel;
     public final int kind;
 
@@ -21,7 +23,7 @@ public final class ModeOptionsContent implements z7.f_2 {
     }
 
     @Override
-    public final Object c(Object rowScopeArg, Object composerArg, Object changedArg) {
+    public final Object invoke(Object rowScopeArg, Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
         int changed = ((Number) changedArg).intValue();
         if ((changed & 0x11) == 16 && composer.x()) {
@@ -37,7 +39,7 @@ public final class ModeOptionsContent implements z7.f_2 {
                     remembered = new SelectionAction(this.viewModel, 4, entry);
                     composer.a0(remembered);
                 }
-                z7.a_2 onClick = (z7.a_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.p(false);
                 e0_2.a(current == entry, onClick, q0.f_2.b(-1428255301, new PresetLabel(entry, 1), composer), null, false, null, null, null, null, composer, 384);
             }

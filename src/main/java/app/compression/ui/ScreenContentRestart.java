@@ -2,6 +2,7 @@ package app.compression.ui;
 
 import app.compress2.CompressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenContentRestart implements Function2<Object, Object, Object> {
     public final CompressViewModel viewModel;
-    public final z7.a_2 onImagesReadyForPreview;
-    public final z7.a_2 onOpenSettings;
+    public final Function0 onImagesReadyForPreview;
+    public final Function0 onOpenSettings;
     public final int changed;
     public final int kind;
 
-    public ScreenContentRestart(CompressViewModel viewModel, z7.a_2 onImagesReadyForPreview, z7.a_2 onOpenSettings, int changed, int kind) {
+    public ScreenContentRestart(CompressViewModel viewModel, Function0 onImagesReadyForPreview, Function0 onOpenSettings, int changed, int kind) {
         this.viewModel = viewModel;
         this.onImagesReadyForPreview = onImagesReadyForPreview;
         this.onOpenSettings = onOpenSettings;

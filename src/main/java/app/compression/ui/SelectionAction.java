@@ -16,14 +16,16 @@ import app.compress2.CompressViewModel;
 import app.compress2.CompressResult;
 import app.compress2.IdleProgressState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
- * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a z7.c_2 target
+ * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a Function1 target
  * as a CompressionMode or a ResolutionPreset. Kind 2 resets a CompressViewModel. Kind 3 launches a
  * block on a scope. Any other kind sets the resolution preset on a CompressViewModel. target and
  * value must fit the casts for the kind, or b() throws ClassCastException.
  */
-public final class SelectionAction implements z7.a_2 {
+public final class SelectionAction implements Function0<Object> {
     public final int kind;
     public final Object target;
     public final Object value;
@@ -35,16 +37,16 @@ public final class SelectionAction implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 {
-                    ((z7.c_2) this.target).e((CompressionMode) value);
+                    ((Function1) this.target).invoke((CompressionMode) value);
                     break;
                 }
             case 1:
                 {
-                    ((z7.c_2) this.target).e((ResolutionPreset) value);
+                    ((Function1) this.target).invoke((ResolutionPreset) value);
                     break;
                 }
             case 2:

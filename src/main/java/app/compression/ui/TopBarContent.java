@@ -5,18 +5,20 @@ import com.velrador.photocompress.R;
 import f0.f1_2;
 import f0.q5;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Home screen content chosen by kind. Kind 0 is the top bar (app title, settings button), 1 the
  * pick button's label, 2 the empty bottom bar, 3 the top bar's actions, 4 the title text and any
  * other kind the settings icon.
  */
-public final class TopBarContent implements Function2<Object, Object, Object>, z7.f_2 {
-    public final z7.a_2 onOpenSettings;
+public final class TopBarContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
+    public final Function0 onOpenSettings;
     public final int kind;
 
-    public TopBarContent(z7.a_2 onOpenSettings, int kind) {
+    public TopBarContent(Function0 onOpenSettings, int kind) {
         this.onOpenSettings = onOpenSettings;
         this.kind = kind;
     }
@@ -46,7 +48,7 @@ public final class TopBarContent implements Function2<Object, Object, Object>, z
     }
 
     @Override
-    public final Object c(Object scope, Object composerArg, Object changedArg) {
+    public final Object invoke(Object scope, Object composerArg, Object changedArg) {
         i0.p_2 composer = (i0.p_2) composerArg;
         if (this.kind == 3) {
             f0.t2_2.e(this.onOpenSettings, null, false, null, q0.f_2.b(-2105386393, new TopBarContent(null, 5), composer), composer, 196608);

@@ -10,7 +10,9 @@ import i0.e1_2;
 import i0.k1_2;
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import p1.f0_2;
 
@@ -20,7 +22,7 @@ import s.s0_2;
  * Scaffold content of the results route, kind 1: inside the scaffold's padding, the progress
  * while the batch runs, then the results, or the cancelled screen, by the batch state.
  */
-public final class n_2 implements z7.f_2 {
+public final class n_2 implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object viewModel;
@@ -34,7 +36,7 @@ public final class n_2 implements z7.f_2 {
     }
 
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         s0_2 padding = (s0_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -63,7 +65,7 @@ public final class n_2 implements z7.f_2 {
             }
             i0.d_2.P(composer, boxModifier, r1.j_2.d);
             Object uiState = this.state;
-            z7.a_2 done = (z7.a_2) this.onDone;
+            Function0 done = (Function0) this.onDone;
             if (uiState instanceof BatchProgress) {
                 composer.Q(-1617265914);
                 ResultsScreens.showProgressBar((BatchProgress) uiState, composer, 0);
@@ -80,7 +82,7 @@ public final class n_2 implements z7.f_2 {
                 // The results were cleared (the top bar's start over): the box stays empty and the
                 // screen hands on to onDone, which returns home.
                 composer.Q(-1617254120);
-                i0.d_2.e(composer, uiState, (Function2) (scope, cont) -> done.b());
+                i0.d_2.e(composer, uiState, (Function2) (scope, cont) -> done.invoke());
                 composer.p(false);
             }
             composer.p(true);

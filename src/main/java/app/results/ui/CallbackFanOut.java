@@ -2,9 +2,10 @@ package app.results.ui;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 
-public final class CallbackFanOut extends a8.l_2 implements z7.c_2 {
+public final class CallbackFanOut extends a8.l_2 implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -15,7 +16,7 @@ public final class CallbackFanOut extends a8.l_2 implements z7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
                 // Looks up the item at the given index; the item itself is not used.
@@ -28,10 +29,10 @@ public final class CallbackFanOut extends a8.l_2 implements z7.c_2 {
             default: {
                 List list = this.items;
                 int size = list.size();
-                // Every element must be a z7.c_2 or the cast fails. An empty list calls nothing
+                // Every element must be a Function1 or the cast fails. An empty list calls nothing
                 // and still returns Unit.INSTANCE.
                 for (int i = 0; i < size; i++) {
-                    ((z7.c_2) list.get(i)).e(obj);
+                    ((Function1) list.get(i)).invoke(obj);
                 }
                 return Unit.INSTANCE;
             }

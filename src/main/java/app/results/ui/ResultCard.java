@@ -26,6 +26,8 @@ import i0.m2_2;
 import i0.p_2;
 import i0.s0_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import s.h0_2;
 import s.q_2;
@@ -36,7 +38,7 @@ import theme.ThemeLocals;
 
 import u0.o_2;
 
-public final class ResultCard implements z7.f_2 {
+public final class ResultCard implements Function3<Object, Object, Object, Object> {
     public final CompressionOutcome outcome;
 
     public ResultCard(CompressionOutcome compressionOutcome) {
@@ -49,7 +51,7 @@ public final class ResultCard implements z7.f_2 {
      * and save buttons.
      */
     @Override
-    public final Object c(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
         // With changed = 16 the masked value is 16, so drawing is skipped only when composer.x()
@@ -177,7 +179,7 @@ public final class ResultCard implements z7.f_2 {
                     shareAction = new ShareAction(context, this.outcome, 0);
                     composer.a0(shareAction);
                 }
-                z7.a_2 onShare = (z7.a_2) shareAction;
+                Function0 onShare = (Function0) shareAction;
                 composer.p(false);
                 t2_2.e(onShare, null, false, null, ResultComposables.shareButtonLabel, composer, 196608);
                 composer.Q(-163379797);
@@ -188,7 +190,7 @@ public final class ResultCard implements z7.f_2 {
                     saveAction = new ShareAction(context, this.outcome, 1);
                     composer.a0(saveAction);
                 }
-                z7.a_2 onSave = (z7.a_2) saveAction;
+                Function0 onSave = (Function0) saveAction;
                 composer.p(false);
                 t2_2.e(onSave, null, false, null, ResultComposables.saveButtonLabel, composer, 196608);
             }

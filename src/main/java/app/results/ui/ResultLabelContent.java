@@ -7,12 +7,13 @@ import f0.q5;
 import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The results screen's label texts, chosen by kind. Called as button content (scope, composer,
  * changed) or as a slot (composer, changed).
  */
-public final class ResultLabelContent implements Function2<Object, Object, Object>, z7.f_2 {
+public final class ResultLabelContent implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object> {
     public final int kind;
 
     public ResultLabelContent(int kind) {
@@ -20,7 +21,7 @@ public final class ResultLabelContent implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final Object c(Object scope, Object composer, Object changed) {
+    public final Object invoke(Object scope, Object composer, Object changed) {
         return invoke(composer, changed);
     }
 

@@ -17,6 +17,7 @@ import i0.k1_2;
 import i0.m2_2;
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 
@@ -66,7 +67,7 @@ public final class ResultLabels implements Function2<Object, Object, Object> {
                             action = new CompressActions(viewModel, 2);
                             composer.a0(action);
                         }
-                        z7.a_2 onClick = (z7.a_2) action;
+                        Function0 onClick = (Function0) action;
                         composer.p(false);
                         t2_2.e(onClick, null, false, null, ResultComposables.topBarActionLabel, composer, 196608);
                     }

@@ -56,6 +56,8 @@ import app.ui.compress.MultiCaseBlock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 import n.a0_2;
@@ -77,7 +79,7 @@ import u0.o_2;
  * registers a restart lambda with its original arguments.
  */
 public abstract class ResultsScreens {
-    public static final void ShowCancelled(z7.a_2 onBack, p_2 composer, int changed) {
+    public static final void ShowCancelled(Function0 onBack, p_2 composer, int changed) {
         composer.S(2017151946);
         int dirty = changed | (composer.h(onBack) ? 4 : 2);
         if ((dirty & 3) == 2 && composer.x()) {
@@ -127,7 +129,7 @@ public abstract class ResultsScreens {
      * Shows totals for successful outcomes, a list of all outcomes and a Done button. A list with
      * no successes takes the all-failed path.
      */
-    public static final void ShowResults(List outcomes, CompressViewModel viewModel, z7.a_2 onDone, p_2 composer, int changed) {
+    public static final void ShowResults(List outcomes, CompressViewModel viewModel, Function0 onDone, p_2 composer, int changed) {
         u0.f_2 centerVertically = u0.b_2.s;
         composer.S(-725088131);
         int dirty = changed | (composer.h(outcomes) ? 4 : 2) | (composer.h(onDone) ? 256 : 128);
@@ -324,7 +326,7 @@ public abstract class ResultsScreens {
                     cachedFirst = new d_2(successes, context);
                     composer.a0(cachedFirst);
                 }
-                z7.a_2 firstAction = (z7.a_2) cachedFirst;
+                Function0 firstAction = (Function0) cachedFirst;
                 composer.p(false);
                 // With the literal 1.0 this never throws. Any weight placed here must stay above
                 // zero.
@@ -341,7 +343,7 @@ public abstract class ResultsScreens {
                     cachedSecond = new d_2(context, successes);
                     composer.a0(cachedSecond);
                 }
-                z7.a_2 secondAction = (z7.a_2) cachedSecond;
+                Function0 secondAction = (Function0) cachedSecond;
                 composer.p(false);
                 if (!(1.0F > 0.0)) {
                     throw new IllegalArgumentException("invalid weight 1.0; must be greater than zero");
@@ -367,7 +369,7 @@ public abstract class ResultsScreens {
                 cachedContent = new MultiCaseBlock(outcomes, 1);
                 composer.a0(cachedContent);
             }
-            z7.c_2 listContent = (z7.c_2) cachedContent;
+            Function1 listContent = (Function1) cachedContent;
             composer.p(false);
             v8.b_2.c(listModifier, null, contentPadding, itemSpacing, null, null, false, listContent, composer, 24960);
             o_2 footerModifier = androidx.compose.foundation.layout.b_2.f(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), padding);
@@ -458,7 +460,7 @@ public abstract class ResultsScreens {
                 cachedLayer = new MultiCaseBlock(animatable, 2);
                 composer.a0(cachedLayer);
             }
-            z7.c_2 layerBlock = (z7.c_2) cachedLayer;
+            Function1 layerBlock = (Function1) cachedLayer;
             composer.p(false);
             t2_2.b(androidx.compose.ui.graphics.a_2.a(fillWidth, layerBlock), null, null, null,
                     q0.f_2.b(392487986, new ResultCard(outcome), composer), composer, 196608);
@@ -469,7 +471,7 @@ public abstract class ResultsScreens {
         }
     }
 
-    public static final void ShowCompressionDialog(CompressViewModel viewModel, SettingsViewModel settings, z7.a_2 onDone, p_2 composer, int changed) {
+    public static final void ShowCompressionDialog(CompressViewModel viewModel, SettingsViewModel settings, Function0 onDone, p_2 composer, int changed) {
         composer.S(-586999433);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(settings) ? 32 : 16) | (composer.h(onDone) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -560,10 +562,10 @@ public abstract class ResultsScreens {
                 float current = fraction;
                 // The lambda captures the fraction at the moment it is built. It is rebuilt only
                 // when fraction changes, which is why the cache is keyed on it.
-                cachedProvider = (z7.a_2) () -> Float.valueOf(current);
+                cachedProvider = (Function0) () -> Float.valueOf(current);
                 composer.a0(cachedProvider);
             }
-            z7.a_2 progressProvider = (z7.a_2) cachedProvider;
+            Function0 progressProvider = (Function0) cachedProvider;
             composer.p(false);
             u0.l_2 baseModifier = u0.l_2.a;
             r2_2.b(progressProvider, androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48);

@@ -11,11 +11,12 @@ import files.FileUris;
 
 import java.io.File;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 import saving.FileSaver;
 
-public final class ShareAction implements z7.a_2 {
+public final class ShareAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final CompressionOutcome outcome;
@@ -27,7 +28,7 @@ public final class ShareAction implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kind 0 opens the system share chooser; any other kind saves the file through FileSaver.
         switch (this.kind) {
             case 0: {

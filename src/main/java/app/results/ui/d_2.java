@@ -12,6 +12,7 @@ import files.FileUris;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 
 import saving.FileSaver;
@@ -20,7 +21,7 @@ import saving.FileSaver;
  * The results screen's two bulk actions. The argument order picks the action: (successes, context)
  * shares every output in one chooser, (context, successes) saves every output to the gallery.
  */
-public final class d_2 implements z7.a_2 {
+public final class d_2 implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final List successes;
@@ -38,7 +39,7 @@ public final class d_2 implements z7.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0: {
                 ArrayList<Uri> uris = new ArrayList<>();

@@ -2,12 +2,13 @@ package app.ui.compress;
 
 import b1.t_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws a vertical divider with a filled round handle and a translucent outline at a fractional
  * horizontal position.
  */
-public final class CanvasDotsDrawer implements z7.c_2 {
+public final class CanvasDotsDrawer implements Function1<Object, Object> {
     public final float spacing;
 
     public CanvasDotsDrawer(float spacing) {
@@ -15,7 +16,7 @@ public final class CanvasDotsDrawer implements z7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         d1.d_2 canvas = (d1.d_2) obj;
         a8.k_2.f(canvas, "$this$Canvas");
         

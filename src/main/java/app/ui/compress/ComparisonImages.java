@@ -6,12 +6,13 @@ import android.graphics.Paint;
 import android.graphics.Rect;
 import android.graphics.RectF;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Draws the before image fitted into the canvas and, right of the divider, the after image in the
  * same place.
  */
-public final class ComparisonImages implements z7.c_2 {
+public final class ComparisonImages implements Function1<Object, Object> {
     public final Bitmap before;
     public final Bitmap after;
     public final float fraction;
@@ -23,7 +24,7 @@ public final class ComparisonImages implements z7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         d1.d_2 scope = (d1.d_2) obj;
         a8.k_2.f(scope, "$this$Canvas");
         Canvas canvas = scope.a;

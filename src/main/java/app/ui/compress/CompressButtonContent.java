@@ -15,13 +15,14 @@ import i0.p_2;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 import s.y0_2;
 
 /**
  * Button body: icon, spacer, then a label pluralized by count.
  */
-public final class CompressButtonContent implements z7.f_2 {
+public final class CompressButtonContent implements Function3<Object, Object, Object, Object> {
 
     public final int count;
 
@@ -30,7 +31,7 @@ public final class CompressButtonContent implements z7.f_2 {
     }
 
     @Override
-    public final Object c(Object arg0, Object arg1, Object arg2) {
+    public final Object invoke(Object arg0, Object arg1, Object arg2) {
         y0_2 buttonScope;
         p_2 composer;
         int i;

@@ -17,26 +17,27 @@ import app.compress2.BatchCompressCoroutine;
 import app.compress2.BatchProgress;
 import app.compress2.CompressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Click handler: it starts a batch compression if none is active, then calls onDone.
  */
-public final class CompressClickAction implements z7.a_2 {
+public final class CompressClickAction implements Function0<Object> {
 
     public final Activity activity;
 
     public final CompressViewModel viewModel;
 
-    public final z7.a_2 onDone;
+    public final Function0 onDone;
 
-    public CompressClickAction(Activity activity, CompressViewModel viewModel, z7.a_2 onDone) {
+    public CompressClickAction(Activity activity, CompressViewModel viewModel, Function0 onDone) {
         this.activity = activity;
         this.viewModel = viewModel;
         this.onDone = onDone;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         CompressViewModel compressViewModel = viewModel;
         MutableState sources = compressViewModel.sourceName;
         Activity activity = this.activity;
@@ -59,7 +60,7 @@ public final class CompressClickAction implements z7.a_2 {
                         new BatchCompressCoroutine(compressViewModel, batchSources, settings, activity, null), 3);
             }
             // onDone runs even when a batch was already active and none was started.
-            onDone.b();
+            onDone.invoke();
         }
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import app.compress2.CompressViewModel;
 
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -18,9 +19,9 @@ public final class CompressPanelContent implements Function2<Object, Object, Obj
 
     public final boolean enabled;
 
-    public final z7.a_2 onClick;
+    public final Function0 onClick;
 
-    public CompressPanelContent(CompressViewModel viewModel, int index, boolean enabled, z7.a_2 onClick, int flags) {
+    public CompressPanelContent(CompressViewModel viewModel, int index, boolean enabled, Function0 onClick, int flags) {
         this.viewModel = viewModel;
         this.index = index;
         this.enabled = enabled;

@@ -28,6 +28,8 @@ import i0.p_2;
 import i0.s0_2;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import p1.f0_2;
 
@@ -42,7 +44,7 @@ import u0.o_2;
  * last, and registers a restart lambda with its original arguments.
  */
 public abstract class CompressScreen {
-    public static final void content(CompressViewModel viewModel, z7.a_2 onBack, z7.a_2 onCompress, p_2 composer, int changed) {
+    public static final void content(CompressViewModel viewModel, Function0 onBack, Function0 onCompress, p_2 composer, int changed) {
         composer.S(1560236513);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.h(onBack) ? 32 : 16) | (composer.h(onCompress) ? 256 : 128);
         if ((dirty & 0x93) == 146 && composer.x()) {
@@ -214,7 +216,7 @@ public abstract class CompressScreen {
      * The panel under the preview: the chosen mode's controls and the compress button, on a
      * surface.
      */
-    public static final void controlsPanel(CompressViewModel viewModel, int count, boolean loaded, z7.a_2 onClick, p_2 composer, int changed) {
+    public static final void controlsPanel(CompressViewModel viewModel, int count, boolean loaded, Function0 onClick, p_2 composer, int changed) {
         composer.S(-1037436611);
         int dirty = changed | (composer.h(viewModel) ? 4 : 2) | (composer.d(count) ? 32 : 16) | (composer.f(loaded) ? 256 : 128)
                 | (composer.h(onClick) ? 2048 : 1024);
@@ -282,7 +284,7 @@ public abstract class CompressScreen {
                 composer.a0(cachedDrawer);
             }
             composer.p(false);
-            androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.b, (z7.c_2) cachedDrawer, composer, 6);
+            androidx.compose.foundation.b_2.a(androidx.compose.foundation.layout.c_2.b, (Function1) cachedDrawer, composer, 6);
         }
         p1_2 scope = composer.r();
         if (scope != null) {

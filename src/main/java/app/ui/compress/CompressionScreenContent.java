@@ -27,6 +27,8 @@ import app.compress2.CompressViewModel;
 import app.compression.ui.CompressionCallback;
 import app.compression.ui.ModeOptionsContent;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -37,13 +39,13 @@ public final class CompressionScreenContent implements Function2<Object, Object,
     public final CompressViewModel viewModel;
     public final boolean hasSelection;
     public final int count;
-    public final z7.a_2 onConfirm;
+    public final Function0 onConfirm;
 
     public CompressionScreenContent(
             CompressViewModel viewModel,
             boolean hasSelection,
             int count,
-            z7.a_2 onConfirm) {
+            Function0 onConfirm) {
         this.viewModel = viewModel;
         this.hasSelection = hasSelection;
         this.count = count;
@@ -110,7 +112,7 @@ public final class CompressionScreenContent implements Function2<Object, Object,
                         cached = new MultiCaseBlock(currentViewModel, 0);
                         composer.a0(cached);
                     }
-                    z7.c_2 onQualityChange = (z7.c_2) cached;
+                    Function1 onQualityChange = (Function1) cached;
                     composer.p(false);
                     // Slider limited to 10..95, so quality from the slider stays in that range.
                     f8.a_2 qualityRange = new f8.a_2(10.0f, 95.0f);
@@ -136,7 +138,7 @@ public final class CompressionScreenContent implements Function2<Object, Object,
                     boolean isErrorField = invoke instanceof KbInputParser.Result.Invalid;
                     k0_2 field = new k0_2(123);
                     u0.o_2 fieldModifier = androidx.compose.foundation.layout.c_2.b(u0.l_2.a, 0.6f);
-                    h2_2.a(tokens, (z7.c_2) onInputChange, fieldModifier, false, null, ModeLabelLambdas.targetKbLabelLambda, ModeLabelLambdas.unitKbLambda, null, isErrorField, null, field, null, true, 0, 0, null, null, composer, 1573248, 12779568, 8214456);
+                    h2_2.a(tokens, (Function1) onInputChange, fieldModifier, false, null, ModeLabelLambdas.targetKbLabelLambda, ModeLabelLambdas.unitKbLambda, null, isErrorField, null, field, null, true, 0, 0, null, null, composer, 1573248, 12779568, 8214456);
                     composer.p(false);
                     break;
                 case 2:

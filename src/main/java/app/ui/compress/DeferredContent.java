@@ -13,6 +13,7 @@ import app.compress2.CompressViewModel;
 import app.results.ui.ResultsScreens;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -65,7 +66,7 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
             case 2: {
                 CompressViewModel viewModel = (CompressViewModel) first;
                 SettingsViewModel settingsViewModel = (SettingsViewModel) second;
-                z7.a_2 onDone = (z7.a_2) third;
+                Function0 onDone = (Function0) third;
                 p_2 composer = (p_2) arg0;
                 ResultsScreens.ShowCompressionDialog(viewModel, settingsViewModel, onDone, composer, i0.d_2.S(73));
                 break;
@@ -74,7 +75,7 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
             default: {
                 List snapshot = (List) first;
                 CompressViewModel viewModel = (CompressViewModel) second;
-                z7.a_2 onSaved = (z7.a_2) third;
+                Function0 onSaved = (Function0) third;
                 p_2 composer = (p_2) arg0;
                 ResultsScreens.ShowResults(snapshot, viewModel, onSaved, composer, i0.d_2.S(65));
                 break;

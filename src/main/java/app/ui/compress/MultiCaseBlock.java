@@ -16,12 +16,13 @@ import app.results.ui.CallbackFanOut;
 import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Single-argument lambda with six behaviours chosen by caseIndex. subject is cast per case, so it
  * must match the case.
  */
-public final class MultiCaseBlock implements z7.c_2 {
+public final class MultiCaseBlock implements Function1<Object, Object> {
 
     public final int caseIndex;
 
@@ -33,7 +34,7 @@ public final class MultiCaseBlock implements z7.c_2 {
     }
 
     @Override
-    public final Object e(Object obj) {
+    public final Object invoke(Object obj) {
         switch (caseIndex) {
             case 0:
                 final CompressViewModel viewModel = (CompressViewModel) subject;

@@ -2,6 +2,7 @@ package app.ui.compress;
 
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -9,10 +10,10 @@ import kotlin.jvm.functions.Function2;
  * the back icon button.
  */
 public final class PreviewBarContent implements Function2<Object, Object, Object> {
-    public final z7.a_2 onBack;
+    public final Function0 onBack;
     public final int kind;
 
-    public PreviewBarContent(z7.a_2 onBack, int kind) {
+    public PreviewBarContent(Function0 onBack, int kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

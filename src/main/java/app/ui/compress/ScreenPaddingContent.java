@@ -14,12 +14,14 @@ import s.s0_2;
 
 import app.compress2.CompressViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Lays out previewArea in an inner node, then controlsPanel, both inside an outer node built from
  * the padding scope.
  */
-public final class ScreenPaddingContent implements z7.f_2 {
+public final class ScreenPaddingContent implements Function3<Object, Object, Object, Object> {
 
     public final CompressViewModel viewModel;
 
@@ -29,9 +31,9 @@ public final class ScreenPaddingContent implements z7.f_2 {
 
     public final Activity activity;
 
-    public final z7.a_2 onDone;
+    public final Function0 onDone;
 
-    public ScreenPaddingContent(CompressViewModel viewModel, int index, boolean loaded, Activity activity, z7.a_2 onDone) {
+    public ScreenPaddingContent(CompressViewModel viewModel, int index, boolean loaded, Activity activity, Function0 onDone) {
         this.viewModel = viewModel;
         this.index = index;
         this.loaded = loaded;
@@ -40,7 +42,7 @@ public final class ScreenPaddingContent implements z7.f_2 {
     }
 
     @Override
-    public final Object c(
+    public final Object invoke(
             Object arg0, Object arg1, Object arg2) {
         s0_2 scope = (s0_2) arg0;
         p_2 composer = (p_2) arg1;
@@ -105,7 +107,7 @@ public final class ScreenPaddingContent implements z7.f_2 {
             Activity context = activity;
             // The single | does not short-circuit, so every h and f check runs on each pass.
             boolean changed = composer.h(context) | composer.h(viewModel);
-            z7.a_2 callback = onDone;
+            Function0 callback = onDone;
             changed |= composer.f(callback);
 
             Object startHandler = composer.G();
@@ -115,7 +117,7 @@ public final class ScreenPaddingContent implements z7.f_2 {
                 startHandler = new CompressClickAction(context, viewModel, callback);
                 composer.a0(startHandler);
             }
-            z7.a_2 startCompress = (z7.a_2) startHandler;
+            Function0 startCompress = (Function0) startHandler;
             composer.p(false);
 
             CompressScreen.controlsPanel(viewModel, index, loaded, startCompress, composer, 8);

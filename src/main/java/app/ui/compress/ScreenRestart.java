@@ -4,6 +4,7 @@ import app.compress2.CompressViewModel;
 
 import i0.p_2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ScreenRestart implements Function2<Object, Object, Object> {
     public final CompressViewModel viewModel;
-    public final z7.a_2 onBack;
-    public final z7.a_2 onCompress;
+    public final Function0 onBack;
+    public final Function0 onCompress;
     public final int changed;
     public final int kind;
 
-    public ScreenRestart(CompressViewModel viewModel, z7.a_2 onBack, z7.a_2 onCompress, int changed, int kind) {
+    public ScreenRestart(CompressViewModel viewModel, Function0 onBack, Function0 onCompress, int changed, int kind) {
         this.viewModel = viewModel;
         this.onBack = onBack;
         this.onCompress = onCompress;
