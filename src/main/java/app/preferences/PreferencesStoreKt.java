@@ -1,6 +1,5 @@
 package app.preferences;
 
-import a8.k_2;
 import a8.p_2;
 import a8.w_2;
 
@@ -17,6 +16,7 @@ import k8.b0_2;
 import k8.j0_2;
 import k8.q1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class PreferencesStoreKt {
 
@@ -43,8 +43,8 @@ public abstract class PreferencesStoreKt {
         i3.b_2 delegate = dataStore;
         g8.e kpropertyvariance = delegates[0];
         delegate.getClass();
-        k_2.f(context, "thisRef");
-        k_2.f(kpropertyvariance, "property");
+        Intrinsics.checkNotNullParameter(context, "thisRef");
+        Intrinsics.checkNotNullParameter(kpropertyvariance, "property");
         l4.h_2 preferenceDataStore = delegate.d;
         // Fast path: once d is set, reads skip the lock entirely.
         if (preferenceDataStore != null) {
@@ -59,11 +59,11 @@ public abstract class PreferencesStoreKt {
                     // caller's, so every context leads to the same store.
                     Context applicationContext = context.getApplicationContext();
                     Function1 preferencesDataStore = delegate.a;
-                    k_2.e(applicationContext, "applicationContext");
+                    Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List)preferencesDataStore.invoke(applicationContext);
                     a0_2 coroutineScope = delegate.b;
                     w0_2 contextLambda = new w0_2(applicationContext, 3, delegate);
-                    k_2.f(list, "migrations");
+                    Intrinsics.checkNotNullParameter(list, "migrations");
                     h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));
                     m6.i_2 handler = new m6.i_2(22, false);
                     List migrationTasks = c8.a_2.C(new app.compress.CompressTask(list, 11));
@@ -73,7 +73,7 @@ public abstract class PreferencesStoreKt {
                 }
                 createdDataStore = delegate.d;
                 // d cannot be null here, because the block above assigns it whenever it was null.
-                k_2.c(createdDataStore);
+                Intrinsics.checkNotNull(createdDataStore);
             }
             return createdDataStore;
         }

@@ -1,12 +1,12 @@
 package app.preferences;
 
-import a8.k_2;
 
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.OutputFormat;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
 import i0.e1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of the stored settings. equals, hashCode and toString each cover all eight fields, so a
@@ -33,9 +33,9 @@ public final class UserPreferences {
     public UserPreferences(CompressionMode compressionMode, int qualityArg, int targetKbArg, ResolutionPreset resolutionPreset, OutputFormat outputFormatVal, boolean metaVal, int countArg, boolean promptedArg) {
         // Only the three enum arguments are checked for null. The ints and booleans are taken as
         // given, with no range checks.
-        k_2.f(compressionMode, "lastMode");
-        k_2.f(resolutionPreset, "lastResolutionPreset");
-        k_2.f(outputFormatVal, "outputFormat");
+        Intrinsics.checkNotNullParameter(compressionMode, "lastMode");
+        Intrinsics.checkNotNullParameter(resolutionPreset, "lastResolutionPreset");
+        Intrinsics.checkNotNullParameter(outputFormatVal, "outputFormat");
         this.lastMode = compressionMode;
         this.lastQuality = qualityArg;
         this.lastTargetKb = targetKbArg;

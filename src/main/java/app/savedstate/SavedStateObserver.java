@@ -1,12 +1,12 @@
 package app.savedstate;
 
-import a8.k_2;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import java.util.ArrayList;
+import kotlin.jvm.internal.Intrinsics;
 
 import s3.a0_2;
 
@@ -30,7 +30,7 @@ public final class SavedStateObserver implements LifecycleEventObserver {
         switch(iArg) {
             case 0:
                 ViewStateHolder viewSavedStateHolder = (ViewStateHolder)obj;
-                k_2.f(viewSavedStateHolder, "this$0");
+                Intrinsics.checkNotNullParameter(viewSavedStateHolder, "this$0");
                 // ON_START sets c to true and ON_STOP sets it to false. Every other event leaves c
                 // unchanged.
                 if (event != Lifecycle.Event.ON_START) {

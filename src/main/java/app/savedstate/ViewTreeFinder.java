@@ -1,6 +1,5 @@
 package app.savedstate;
 
-import a8.k_2;
 import a8.l_2;
 
 import android.view.View;
@@ -8,6 +7,7 @@ import android.view.ViewParent;
 
 import com.velrador.photocompress.R;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ViewTreeFinder extends l_2 implements Function1<Object, Object> {
     /**
@@ -28,7 +28,7 @@ public final class ViewTreeFinder extends l_2 implements Function1<Object, Objec
         switch(this.kind) {
             case 0: {
                 View view = (View)objectArg;
-                k_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent objectGetParent = view.getParent();
                 // getParent can return a ViewParent that is not a View, for example at the root.
                 // That case and null both give null.
@@ -40,7 +40,7 @@ public final class ViewTreeFinder extends l_2 implements Function1<Object, Objec
 
             default: {
                 View view = (View)objectArg;
-                k_2.f(view, "view");
+                Intrinsics.checkNotNullParameter(view, "view");
                 Object objectGetTag = view.getTag(R.id.view_tree_saved_state_registry_owner);
                 // A missing tag, or one of another type, gives null.
                 if (objectGetTag instanceof SavedStateOwner) {

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import r1.i_2;
 import r1.j_2;
@@ -75,7 +76,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                         r1.h_2 setCompositeKeyHash = j_2.g;
                         // The hash is written only when inserting or when the stored value
                         // differs, which avoids a redundant update on every recomposition.
-                        if (composer.O || !a8.k_2.a(composer.G(), compositeKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKeyHash)) {
                             e1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.d_2.P(composer, modifier, j_2.d);

@@ -1,6 +1,5 @@
 package app.settings;
 
-import a8.k_2;
 
 import androidx.lifecycle.l0_2;
 import androidx.lifecycle.r0_2;
@@ -17,6 +16,7 @@ import app.preferences.UserPreferences;
 import k8.b0_2;
 import k8.j1_2;
 import k8.p1_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n8.e0_2;
 import n8.h0_2;
@@ -30,7 +30,7 @@ public final class SettingsViewModel extends r0_2 {
 
     public SettingsViewModel(SettingsReader settingsRepository) {
         super();
-        k_2.f(settingsRepository, "settingsRepository");
+        Intrinsics.checkNotNullParameter(settingsRepository, "settingsRepository");
         this.store = settingsRepository;
         // Shares the stored settings as a state flow while subscribed, starting from the defaults.
         FlowAdapter settingsFlow = settingsRepository.adapter;
@@ -64,7 +64,7 @@ public final class SettingsViewModel extends r0_2 {
     }
 
     public final void setOutputFormat(OutputFormat format) {
-        k_2.f(format, "format");
+        Intrinsics.checkNotNullParameter(format, "format");
         // Launches the write and returns without waiting for it to finish.
         b0_2.o(l0_2.i(this), null, 0, new CompressTask(this, format, null, 19), 3);
     }

@@ -41,6 +41,7 @@ import shared.SelectorRestart;
 import app.compress2.CompressViewModel;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ComposeScreensKt {
     /**
@@ -78,7 +79,7 @@ public abstract class ComposeScreensKt {
             r1.h_2 setLocals = r1.j_2.e;
             i0.d_2.P(composer, boxLocals, setLocals);
             r1.h_2 setHash = r1.j_2.g;
-            if (composer.O || !a8.k_2.a(composer.G(), boxHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxHash)) {
                 e1_2.q(boxHash, composer, boxHash, setHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -96,7 +97,7 @@ public abstract class ComposeScreensKt {
             }
             i0.d_2.P(composer, rowPolicy, setMeasurePolicy);
             i0.d_2.P(composer, rowLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), rowHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowHash)) {
                 e1_2.q(rowHash, composer, rowHash, setHash);
             }
             i0.d_2.P(composer, rowModifier, setModifier);

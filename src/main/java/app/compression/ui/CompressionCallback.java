@@ -30,6 +30,7 @@ import k8.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import s1.u_2;
 
@@ -57,7 +58,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
         switch (this.kind) {
             case 0:
                 CompressionMode mode = (CompressionMode) obj;
-                a8.k_2.f(mode, "p0");
+                Intrinsics.checkNotNullParameter(mode, "p0");
                 CompressViewModel compressViewModel = (CompressViewModel) this.k;
                 compressViewModel.getClass();
                 // The mode is written to state before the task starts and the preview restarts, so
@@ -68,17 +69,17 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                 return Unit.INSTANCE;
             case 1:
                 String input = (String) obj;
-                a8.k_2.f(input, "p0");
+                Intrinsics.checkNotNullParameter(input, "p0");
                 ((CompressViewModel) this.k).setKbInput(input);
                 return Unit.INSTANCE;
             case 2:
                 ResolutionPreset resolutionPreset = (ResolutionPreset) obj;
-                a8.k_2.f(resolutionPreset, "p0");
+                Intrinsics.checkNotNullParameter(resolutionPreset, "p0");
                 ((CompressViewModel) this.k).setPreset(resolutionPreset);
                 return Unit.INSTANCE;
             case 3:
                 String kbText = (String) obj;
-                a8.k_2.f(kbText, "p0");
+                Intrinsics.checkNotNullParameter(kbText, "p0");
                 ((CompressViewModel) this.k).setKbInput(kbText);
                 return Unit.INSTANCE;
             case 4:
@@ -313,7 +314,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                             applyCommand.e(editState);
                             // onValueChange fires only when the selection or text differs from the
                             // current value, so a command that changes nothing sends no update.
-                            if (!j0_2.a(editState.f, value.b) || !a8.k_2.a(editState.g, value.a)) {
+                            if (!j0_2.a(editState.f, value.b) || !Intrinsics.areEqual(editState.g, value.a)) {
                                 Function1 onValueChange = keyInput.k;
                                 long selection = editState.f;
                                 onValueChange.invoke(w_2.a(value, editState.g, selection, 4));

@@ -33,6 +33,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.s0_2;
 import s.w0_2;
@@ -59,7 +60,7 @@ public final class CompressionSettingsScreen implements Function3<Object, Object
         s0_2 padding = (s0_2) paddingArg;
         i0.p_2 owner = (i0.p_2) obj;
         int changedInt = ((Number) changed).intValue();
-        a8.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         // When bits 1 and 2 of changed are unset, padding is checked here, adding 4 if it changed
         // and 2 if not. Work is skipped only when the masked bits equal 18 and x() allows it.
         if ((((changedInt & 6) == 0 ? changedInt | (owner.f(padding) ? 4 : 2) : changedInt) & 0x13) == 18 && owner.x()) {
@@ -90,7 +91,7 @@ public final class CompressionSettingsScreen implements Function3<Object, Object
             r1.h_2 state3 = r1.j_2.g;
             // The hash is written only on insertion or when the stored one differs, which avoids a
             // write on every pass.
-            if (owner.O || !a8.k_2.a(owner.G(), Integer.valueOf(hash))) {
+            if (owner.O || !Intrinsics.areEqual(owner.G(), Integer.valueOf(hash))) {
                 e1_2.q(hash, owner, hash, state3);
             }
             r1.h_2 state4 = r1.j_2.d;
@@ -204,7 +205,7 @@ public final class CompressionSettingsScreen implements Function3<Object, Object
             }
             i0.d_2.P(owner, rowMeasurePolicy, storage);
             i0.d_2.P(owner, rowPropertiesMap, state2);
-            if (owner.O || !a8.k_2.a(owner.G(), Integer.valueOf(rowHash))) {
+            if (owner.O || !Intrinsics.areEqual(owner.G(), Integer.valueOf(rowHash))) {
                 e1_2.q(rowHash, owner, rowHash, state3);
             }
             i0.d_2.P(owner, rowAffectedModifier, state4);

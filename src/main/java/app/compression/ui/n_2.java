@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.f0_2;
 
@@ -40,7 +41,7 @@ public final class n_2 implements Function3<Object, Object, Object, Object> {
         s0_2 padding = (s0_2) obj;
         p_2 composer = (p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        a8.k_2.f(padding, "padding");
+        Intrinsics.checkNotNullParameter(padding, "padding");
         if ((changed & 6) == 0) {
             changed |= composer.f(padding) ? 4 : 2;
         }
@@ -60,7 +61,7 @@ public final class n_2 implements Function3<Object, Object, Object, Object> {
             }
             i0.d_2.P(composer, boxPolicy, r1.j_2.f);
             i0.d_2.P(composer, boxLocals, r1.j_2.e);
-            if (composer.O || !a8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 e1_2.q(boxKey, composer, boxKey, r1.j_2.g);
             }
             i0.d_2.P(composer, boxModifier, r1.j_2.d);

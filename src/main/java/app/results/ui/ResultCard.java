@@ -28,6 +28,7 @@ import i0.s0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.h0_2;
 import s.q_2;
@@ -84,7 +85,7 @@ public final class ResultCard implements Function3<Object, Object, Object, Objec
             i0.d_2.P(composer, rowLocals, setLocals);
             r1.h_2 setKeyHash = r1.j_2.g;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if (composer.O || !a8.k_2.a(composer.G(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), rowKeyHash)) {
                 e1_2.q(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -110,7 +111,7 @@ public final class ResultCard implements Function3<Object, Object, Object, Objec
             }
             i0.d_2.P(composer, columnPolicy, setPolicy);
             i0.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKeyHash)) {
                 e1_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             i0.d_2.P(composer, columnModifier, setModifier);
@@ -135,7 +136,7 @@ public final class ResultCard implements Function3<Object, Object, Object, Objec
                 }
                 i0.d_2.P(composer, savedRowPolicy, setPolicy);
                 i0.d_2.P(composer, savedRowLocals, setLocals);
-                if (composer.O || !a8.k_2.a(composer.G(), savedRowKeyHash)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), savedRowKeyHash)) {
                     e1_2.q(savedRowKeyHash, composer, savedRowKeyHash, setKeyHash);
                 }
                 i0.d_2.P(composer, savedRowModifier, setModifier);

@@ -19,6 +19,7 @@ import i0.p_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 
 import s.q_2;
@@ -112,7 +113,7 @@ public final class ResultLabels implements Function2<Object, Object, Object> {
                     i0.d_2.P(composer, columnPolicy, r1.j_2.f);
                     i0.d_2.P(composer, locals, r1.j_2.e);
                     r1.h_2 setKeyHash = r1.j_2.g;
-                    if (composer.O || !a8.k_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         e1_2.q(keyHash, composer, keyHash, setKeyHash);
                     }
                     i0.d_2.P(composer, columnModifier, r1.j_2.d);

@@ -59,6 +59,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 import n.a0_2;
 import n.b1_2;
@@ -106,7 +107,7 @@ public abstract class ResultsScreens {
             r1.h_2 setCompositeKey = r1.j_2.g;
             // The composite key is written only on insertion or when the stored value differs from
             // columnKey. The same check repeats for every layout in this class.
-            if (composer.O || !a8.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 e1_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.d_2.P(composer, columnModifier, r1.j_2.d);
@@ -216,7 +217,7 @@ public abstract class ResultsScreens {
             r1.h_2 setLocals = r1.j_2.e;
             i0.d_2.P(composer, columnLocals, setLocals);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.O || !a8.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 e1_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             r1.h_2 setModifier = r1.j_2.d;
@@ -234,7 +235,7 @@ public abstract class ResultsScreens {
             }
             i0.d_2.P(composer, boxPolicy, setMeasurePolicy);
             i0.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 e1_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             i0.d_2.P(composer, boxModifier, setModifier);
@@ -254,7 +255,7 @@ public abstract class ResultsScreens {
             }
             i0.d_2.P(composer, headerPolicy, setMeasurePolicy);
             i0.d_2.P(composer, headerLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), headerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), headerKey)) {
                 e1_2.q(headerKey, composer, headerKey, setCompositeKey);
             }
             i0.d_2.P(composer, headerMaterialized, setModifier);
@@ -315,7 +316,7 @@ public abstract class ResultsScreens {
                 }
                 i0.d_2.P(composer, actionsPolicy, setMeasurePolicy);
                 i0.d_2.P(composer, actionsLocals, setLocals);
-                if (composer.O || !a8.k_2.a(composer.G(), actionsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), actionsKey)) {
                     e1_2.q(actionsKey, composer, actionsKey, setCompositeKey);
                 }
                 i0.d_2.P(composer, actionsMaterialized, setModifier);
@@ -385,7 +386,7 @@ public abstract class ResultsScreens {
             }
             i0.d_2.P(composer, footerPolicy, setMeasurePolicy);
             i0.d_2.P(composer, footerLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), footerKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), footerKey)) {
                 e1_2.q(footerKey, composer, footerKey, setCompositeKey);
             }
             i0.d_2.P(composer, footerMaterialized, setModifier);
@@ -541,7 +542,7 @@ public abstract class ResultsScreens {
             i0.d_2.P(composer, columnPolicy, r1.j_2.f);
             i0.d_2.P(composer, columnLocals, r1.j_2.e);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.O || !a8.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 e1_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.d_2.P(composer, columnModifier, r1.j_2.d);
@@ -611,7 +612,7 @@ public abstract class ResultsScreens {
             i0.d_2.P(composer, boxPolicy, r1.j_2.f);
             i0.d_2.P(composer, boxLocals, r1.j_2.e);
             r1.h_2 setCompositeKey = r1.j_2.g;
-            if (composer.O || !a8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 e1_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             i0.d_2.P(composer, boxModifier, r1.j_2.d);

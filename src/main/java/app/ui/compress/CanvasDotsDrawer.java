@@ -3,6 +3,7 @@ package app.ui.compress;
 import b1.t_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws a vertical divider with a filled round handle and a translucent outline at a fractional
@@ -18,7 +19,7 @@ public final class CanvasDotsDrawer implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         d1.d_2 canvas = (d1.d_2) obj;
-        a8.k_2.f(canvas, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(canvas, "$this$Canvas");
         
         // Example: spacing 0.5 on a size whose first dimension is 400 gives x = 200 for the line
         // and the handle.

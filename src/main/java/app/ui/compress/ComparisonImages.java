@@ -7,6 +7,7 @@ import android.graphics.Rect;
 import android.graphics.RectF;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the before image fitted into the canvas and, right of the divider, the after image in the
@@ -26,7 +27,7 @@ public final class ComparisonImages implements Function1<Object, Object> {
     @Override
     public final Object invoke(Object obj) {
         d1.d_2 scope = (d1.d_2) obj;
-        a8.k_2.f(scope, "$this$Canvas");
+        Intrinsics.checkNotNullParameter(scope, "$this$Canvas");
         Canvas canvas = scope.a;
         float width = a1.f_2.d(scope.d());
         float height = a1.f_2.b(scope.d());

@@ -16,6 +16,7 @@ import i0.p_2;
 import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 import s.y0_2;
 
@@ -38,7 +39,7 @@ public final class CompressButtonContent implements Function3<Object, Object, Ob
         buttonScope = (y0_2) arg0;
         composer = (p_2) arg1;
         i = ((Number) arg2).intValue();
-        a8.k_2.f(buttonScope, "$this$Button");
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Example: flags 16 gives 16 & 17 = 16, so the body is skipped only if composer.x() is
         // true.
         if ((i & 17) == 16 && composer.x()) {

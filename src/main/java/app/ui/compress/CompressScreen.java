@@ -30,6 +30,7 @@ import i0.s0_2;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import p1.f0_2;
 
@@ -117,7 +118,7 @@ public abstract class CompressScreen {
             }
             i0.d_2.P(composer, columnPolicy, setMeasurePolicy);
             i0.d_2.P(composer, columnLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), columnKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                 e1_2.q(columnKey, composer, columnKey, setCompositeKey);
             }
             i0.d_2.P(composer, columnModifier, setModifier);
@@ -136,7 +137,7 @@ public abstract class CompressScreen {
             }
             i0.d_2.P(composer, boxPolicy, setMeasurePolicy);
             i0.d_2.P(composer, boxLocals, setLocals);
-            if (composer.O || !a8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 e1_2.q(boxKey, composer, boxKey, setCompositeKey);
             }
             i0.d_2.P(composer, boxModifier, setModifier);
@@ -156,7 +157,7 @@ public abstract class CompressScreen {
                 }
                 i0.d_2.P(composer, labelsPolicy, setMeasurePolicy);
                 i0.d_2.P(composer, labelsLocals, setLocals);
-                if (composer.O || !a8.k_2.a(composer.G(), labelsKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), labelsKey)) {
                     e1_2.q(labelsKey, composer, labelsKey, setCompositeKey);
                 }
                 i0.d_2.P(composer, labelsModifier, setModifier);
@@ -196,7 +197,7 @@ public abstract class CompressScreen {
                 }
                 i0.d_2.P(composer, notePolicy, setMeasurePolicy);
                 i0.d_2.P(composer, noteLocals, setLocals);
-                if (composer.O || !a8.k_2.a(composer.G(), noteKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), noteKey)) {
                     e1_2.q(noteKey, composer, noteKey, setCompositeKey);
                 }
                 i0.d_2.P(composer, noteMaterialized, setModifier);
@@ -255,7 +256,7 @@ public abstract class CompressScreen {
             }
             i0.d_2.P(composer, boxPolicy, r1.j_2.f);
             i0.d_2.P(composer, boxLocals, r1.j_2.e);
-            if (composer.O || !a8.k_2.a(composer.G(), boxKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), boxKey)) {
                 e1_2.q(boxKey, composer, boxKey, r1.j_2.g);
             }
             i0.d_2.P(composer, boxModifier, r1.j_2.d);

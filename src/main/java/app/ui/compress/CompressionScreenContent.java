@@ -30,6 +30,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Content for CompressionScreen.
@@ -83,7 +84,7 @@ public final class CompressionScreenContent implements Function2<Object, Object,
             i0.d_2.P(composer, heightPx, r1.j_2.e);
             r1.h_2 setCompositeKeyHash = r1.j_2.g;
             // The key hash is written only on insert or when the stored slot differs from widthPx.
-            if (composer.O || !a8.k_2.a(composer.G(), widthPx)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), widthPx)) {
                 e1_2.q(widthPx, composer, widthPx, setCompositeKeyHash);
             }
             i0.d_2.P(composer, materializedModifier, r1.j_2.d);

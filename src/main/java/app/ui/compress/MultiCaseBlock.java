@@ -17,6 +17,7 @@ import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Single-argument lambda with six behaviours chosen by caseIndex. subject is cast per case, so it
@@ -49,7 +50,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
             case 1:
                 final List results = (List) subject;
                 t.h_2 LazyColumn = (t.h_2) obj;
-                a8.k_2.f(LazyColumn, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(LazyColumn, "$this$LazyColumn");
                 // One item is added per result, followed by exactly one footer item. The footer is
                 // added even when results is empty.
                 int levels = results.size();
@@ -68,7 +69,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
             case 2:
                 final n.d_2 alpha = (n.d_2) subject;
                 k0_2 graphicsLayer = (k0_2) obj;
-                a8.k_2.f(graphicsLayer, "$this$graphicsLayer");
+                Intrinsics.checkNotNullParameter(graphicsLayer, "$this$graphicsLayer");
                 graphicsLayer.b(((Number) alpha.d()).floatValue());
                 return Unit.INSTANCE;
 
@@ -90,7 +91,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
             default:
                 n7.e receiver2 = (n7.e) subject;
                 Map.Entry entry = (Map.Entry) obj;
-                a8.k_2.f(entry, "it");
+                Intrinsics.checkNotNullParameter(entry, "it");
 
                 StringBuilder textToStringKey = new StringBuilder();
                 Object key = entry.getKey();

@@ -16,6 +16,7 @@ import app.compress2.CompressViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out previewArea in an inner node, then controlsPanel, both inside an outer node built from
@@ -47,7 +48,7 @@ public final class ScreenPaddingContent implements Function3<Object, Object, Obj
         s0_2 scope = (s0_2) arg0;
         p_2 composer = (p_2) arg1;
         int flags = ((Number) arg2).intValue();
-        a8.k_2.f(scope, "padding");
+        Intrinsics.checkNotNullParameter(scope, "padding");
 
         // When the low bits are unset, records 4 if composer.f(scope) is true, else 2.
         if ((flags & 6) == 0) {
@@ -76,7 +77,7 @@ public final class ScreenPaddingContent implements Function3<Object, Object, Obj
             i0.d_2.P(composer, measurePolicy, r1.j_2.f);
             i0.d_2.P(composer, cLocals, r1.j_2.e);
             r1.h_2 setLayout = r1.j_2.g;
-            if (composer.O || !a8.k_2.a(composer.G(), cIndex)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), cIndex)) {
                 e1_2.q(cIndex, composer, cIndex, setLayout);
             }
             i0.d_2.P(composer, cModifier, r1.j_2.d);
@@ -94,7 +95,7 @@ public final class ScreenPaddingContent implements Function3<Object, Object, Obj
 
             i0.d_2.P(composer, boxLayout, r1.j_2.f);
             i0.d_2.P(composer, bLocals, r1.j_2.e);
-            if (composer.O || !a8.k_2.a(composer.G(), bIndex)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), bIndex)) {
                 e1_2.q(bIndex, composer, bIndex, setLayout);
             }
             i0.d_2.P(composer, bModifier, r1.j_2.d);
