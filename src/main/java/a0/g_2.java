@@ -11,6 +11,8 @@ import com.velrador.photocompress.domain.OutputFormat;
 import f0.e5_2;
 import f0.w4_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
@@ -19,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Effects of the results screen, chosen by kind. Kind 2: when a PNG lost its transparency, shows
  * the warning snackbar once; its action switches the output format to WebP.
  */
-public final class g_2 extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final CompressViewModel viewModel;
@@ -27,7 +29,7 @@ public final class g_2 extends s7.i_2 implements Function2<Object, Object, Objec
     public final Context context;
     public final SettingsViewModel settings;
 
-    public g_2(CompressViewModel compressViewModel, w4_2 hostState, Context context, SettingsViewModel settingsViewModel, q7.c_2 completion, int i) {
+    public g_2(CompressViewModel compressViewModel, w4_2 hostState, Context context, SettingsViewModel settingsViewModel, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.viewModel = compressViewModel;
@@ -37,13 +39,13 @@ public final class g_2 extends s7.i_2 implements Function2<Object, Object, Objec
     }
 
     @Override
-    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new g_2(this.viewModel, this.hostState, this.context, this.settings, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((g_2) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((g_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

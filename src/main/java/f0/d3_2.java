@@ -1,6 +1,8 @@
 package f0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
@@ -8,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  * The appear effect of a result card: fades the card in, each index a little later than the one
  * before.
  */
-public final class d3_2 extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class d3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final n.d_2 animatable;
 
-    public d3_2(int i, n.d_2 animatable, q7.c_2 completion) {
+    public d3_2(int i, n.d_2 animatable, Continuation completion) {
         super(2, completion);
         this.index = i;
         this.animatable = animatable;
     }
 
     @Override
-    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new d3_2(this.index, this.animatable, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d3_2) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((d3_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

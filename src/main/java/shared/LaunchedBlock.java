@@ -1,6 +1,8 @@
 package shared;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
@@ -8,24 +10,24 @@ import kotlin.jvm.functions.Function2;
  * Launched animations of the preview, chosen by kind. Kind 1 (a tap on the preview) brings the
  * comparison divider back to the middle.
  */
-public final class LaunchedBlock extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class LaunchedBlock extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public final n.d_2 animatable;
 
-    public LaunchedBlock(int i, n.d_2 animatable, q7.c_2 completion) {
+    public LaunchedBlock(int i, n.d_2 animatable, Continuation completion) {
         super(2, completion);
         this.kind = i;
         this.animatable = animatable;
     }
 
     @Override
-    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new LaunchedBlock(this.kind, this.animatable, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LaunchedBlock) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((LaunchedBlock) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -12,17 +12,17 @@ import k8.p1_2;
 import k8.z0_2;
 
 
-import coroutines.context.c_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-import s7.i_2;
 
 
 /**
  * Suspend lambda shared by several call sites; {@code id} selects which body runs.
  */
-public final class SettingsSaver extends i_2 implements Function2<Object, Object, Object> {
+public final class SettingsSaver extends SuspendLambda implements Function2<Object, Object, Object> {
     /**
      * Set by create on each copy before invokeSuspend runs; the body reads it as its scope,
      * preference store or value to test.
@@ -31,14 +31,14 @@ public final class SettingsSaver extends i_2 implements Function2<Object, Object
     public final int id;
     public final Object captured;
 
-    public SettingsSaver(Object captured, c_2 cont, int id) {
+    public SettingsSaver(Object captured, Continuation cont, int id) {
         super(2, cont);
         this.id = id;
         this.captured = captured;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 cont) {
+    public final Continuation create(Object obj, Continuation cont) {
         // Every copy keeps the same id and captured value, so it runs the same body as this
         // instance.
         switch (this.id) {
@@ -81,24 +81,23 @@ public final class SettingsSaver extends i_2 implements Function2<Object, Object
             case 0:
                 // Case 0 and the default return the body's boolean result, while cases 1 to 4
                 // return unit whatever the body returns.
-                return ((SettingsSaver) create((k8.a0_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsSaver) create((k8.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
             case 2:
             case 3:
             case 4: {
-                SettingsSaver saver = (SettingsSaver) create((j3.b_2) obj, (c_2) obj2);
+                SettingsSaver saver = (SettingsSaver) create((j3.b_2) obj, (Continuation) obj2);
                 Unit unit = Unit.INSTANCE;
                 saver.invokeSuspend(unit);
                 return unit;
             }
             default:
-                return ((SettingsSaver) create((f3.h0_2) obj, (c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsSaver) create((f3.h0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
         c8.a_2.K(obj);
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;

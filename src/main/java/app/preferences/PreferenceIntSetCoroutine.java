@@ -1,27 +1,28 @@
 package app.preferences;
 
 
-import coroutines.context.c_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Writes one int preference. Kind 0 stores value under lastQualityKey, and any other kind stores
  * it under lastTargetKbKey.
  */
-public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class PreferenceIntSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object argument;
     public final int value;
 
-    public PreferenceIntSetCoroutine(int newValue, c_2 continuation, int iArg) {
+    public PreferenceIntSetCoroutine(int newValue, Continuation continuation, int iArg) {
         super(2, continuation);
         this.kind = iArg;
         this.value = newValue;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         switch(this.kind) {
             case 0:
                 // value travels into the new instance, so the number is fixed when the coroutine
@@ -43,7 +44,7 @@ public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2
         // Both kinds cast the first argument to j3.b_2 before switching, so a wrong argument type
         // fails for either kind.
         j3.b_2 mutablePreferences = (j3.b_2)obj;
-        c_2 continuation = (c_2)obj2;
+        Continuation continuation = (Continuation)obj2;
         switch(iArg) {
             case 0:
                 PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
@@ -67,7 +68,6 @@ public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2
         int storedValue = this.value;
         switch(iArg) {
             case 0:
-                r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 j3.b_2 mutablePreferences = (j3.b_2)this.argument;
                 // The number is stored as given, with no range check here. A value of 150 is
@@ -76,7 +76,6 @@ public final class PreferenceIntSetCoroutine extends s7.i_2 implements Function2
                 return unit;
 
             default:
-                r7.a_2 coroutineSuspended2 = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 j3.b_2 mutablePreferences2 = (j3.b_2)this.argument;
                 mutablePreferences2.d(PreferenceKeys.lastTargetKbKey, new Integer(storedValue));

@@ -1,11 +1,14 @@
 package app.preferences;
 
-public final class PreferenceReadContinuation extends s7.c_2 {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class PreferenceReadContinuation extends ContinuationImpl {
     public final SettingsMapper owner;
     public Object result;
     public int state;
 
-    public PreferenceReadContinuation(SettingsMapper preferencesStoreMapper, q7.c_2 continuation) {
+    public PreferenceReadContinuation(SettingsMapper preferencesStoreMapper, Continuation continuation) {
         super(continuation);
         this.owner = preferencesStoreMapper;
     }

@@ -8,25 +8,26 @@ import i0.q1_2;
 
 import n8.g0_2;
 
-import coroutines.context.c_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
  * Four small suspend bodies share this class, and kind picks the body. create copies kind into a
  * fresh instance that holds argument.
  */
-public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class PreferenceSetCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int kind;
     public Object argument;
 
-    public PreferenceSetCoroutine(int arity, c_2 continuation, int iArg) {
+    public PreferenceSetCoroutine(int arity, Continuation continuation, int iArg) {
         super(arity, continuation);
         this.kind = iArg;
     }
 
     @Override
-    public final c_2 create(Object obj, c_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a new instance, so argument is never shared between runs.
         switch(this.kind) {
             case 0:
@@ -57,19 +58,19 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Ob
             case 0:
                 // Kind 0 runs its body only for the write and always returns Unit. The other kinds
                 // return the Boolean their body produces.
-                PreferenceSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1 = (PreferenceSetCoroutine)create((j3.b_2)obj, (c_2)obj2);
+                PreferenceSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1 = (PreferenceSetCoroutine)create((j3.b_2)obj, (Continuation)obj2);
                 Unit unit = Unit.INSTANCE;
                 preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1.invokeSuspend(unit);
                 return unit;
 
             case 1:
-                return ((PreferenceSetCoroutine)create((h0_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PreferenceSetCoroutine)create((h0_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 
             case 2:
-                return ((PreferenceSetCoroutine)create((q1_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PreferenceSetCoroutine)create((q1_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
 
             default:
-                return ((PreferenceSetCoroutine)create((g0_2)obj, (c_2)obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((PreferenceSetCoroutine)create((g0_2)obj, (Continuation)obj2)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
@@ -78,7 +79,6 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Ob
         int kArg = this.kind;
         switch(kArg) {
             case 0:
-                r7.a_2 coroutineSuspended = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 j3.b_2 mutablePreferences = (j3.b_2)this.argument;
                 androidx.datastore.preferences.core.Preferences.Key hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
@@ -88,19 +88,16 @@ public final class PreferenceSetCoroutine extends s7.i_2 implements Function2<Ob
                 return unit;
 
             case 1:
-                r7.a_2 coroutineSuspended2 = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 h0_2 preferences = (h0_2)this.argument;
                 // True for any value except an a0_2 instance.
                 return Boolean.valueOf(!(preferences instanceof a0_2));
             case 2:
-                r7.a_2 coroutineSuspended3 = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 q1_2 compressionState = (q1_2)this.argument;
                 // True only for ShutDown and false for every other state.
                 return Boolean.valueOf(compressionState == q1_2.ShutDown);
             default:
-                r7.a_2 coroutineSuspended4 = r7.a_2.COROUTINE_SUSPENDED;
                 c8.a_2.K(result);
                 g0_2 preferences2 = (g0_2)this.argument;
                 // True for every value except START.

@@ -1,16 +1,16 @@
 package app.preferences;
 
 import a8.t_2;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import s7.c_2;
 
-public final class StoreLoadContinuation extends c_2 {
+public final class StoreLoadContinuation extends ContinuationImpl {
     public t_2 collector;
     public final SettingsReader owner;
     public Object result;
     public int state;
 
-    public StoreLoadContinuation(SettingsReader settingsReader, c_2 continuation) {
+    public StoreLoadContinuation(SettingsReader settingsReader, ContinuationImpl continuation) {
         super(continuation);
         this.owner = settingsReader;
     }

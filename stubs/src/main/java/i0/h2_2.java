@@ -2,16 +2,18 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-public final class h2_2 extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class h2_2 extends SuspendLambda implements Function2<Object, Object, Object> {
     private int label;
     private final Object producer;
     private final y0_2 state;
     private final int kind;
 
-    public h2_2(Object producer, y0_2 state, q7.c_2 completion, int kind) {
+    public h2_2(Object producer, y0_2 state, Continuation completion, int kind) {
         super(2, completion);
         this.producer = producer;
         this.state = state;
@@ -19,13 +21,13 @@ public final class h2_2 extends s7.i_2 implements Function2<Object, Object, Obje
     }
 
     @Override
-    public q7.c_2 create(Object value, q7.c_2 completion) {
+    public Continuation create(Object value, Continuation completion) {
         return new h2_2(producer, state, completion, kind);
     }
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((h2_2) create(scope, (q7.c_2) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((h2_2) create(scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class b_2 {
 
         @Override
         public Object invoke(MutablePreferences preferences, Continuation<? super kotlin.Unit> continuation) {
-            return transform.invoke(new b_2(preferences), coroutines.context.c_2.of(continuation));
+            return transform.invoke(new b_2(preferences), continuation);
         }
     }
 }

@@ -6,21 +6,23 @@ import com.velrador.photocompress.engine.CompressionOutcome;
 
 import k8.a0_2;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
 
-public final class DecodeThumbnail extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class DecodeThumbnail extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CompressionOutcome outcome;
 
-    public DecodeThumbnail(CompressionOutcome compressionOutcome, q7.c_2 completion) {
+    public DecodeThumbnail(CompressionOutcome compressionOutcome, Continuation completion) {
         super(2, completion);
         this.outcome = compressionOutcome;
     }
 
     @Override
-    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         // Each run gets a fresh instance that holds the scope it was started with.
         DecodeThumbnail decodeThumbnail = new DecodeThumbnail(this.outcome, completion);
         decodeThumbnail.scope = obj;
@@ -29,12 +31,11 @@ public final class DecodeThumbnail extends s7.i_2 implements Function2<Object, O
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeThumbnail) create((a0_2) obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeThumbnail) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        r7.a_2 suspended = r7.a_2.COROUTINE_SUSPENDED;
         c8.a_2.K(obj);
         Object coroutineScope = this.scope;
         CompressionOutcome compressionOutcome = this.outcome;

@@ -1,30 +1,32 @@
 package app.ui.compress;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 
 /**
  * Moves the comparison divider: snaps its position to the dragged target.
  */
-public final class DividerMoveCoroutine extends s7.i_2 implements Function2<Object, Object, Object> {
+public final class DividerMoveCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final n.d_2 position;
     public final float target;
 
-    public DividerMoveCoroutine(n.d_2 position, float target, q7.c_2 completion) {
+    public DividerMoveCoroutine(n.d_2 position, float target, Continuation completion) {
         super(2, completion);
         this.position = position;
         this.target = target;
     }
 
     @Override
-    public final q7.c_2 create(Object obj, q7.c_2 completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         return new DividerMoveCoroutine(this.position, this.target, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DividerMoveCoroutine) create(obj, (q7.c_2) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DividerMoveCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
