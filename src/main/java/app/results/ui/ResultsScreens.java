@@ -25,7 +25,7 @@ import com.velrador.photocompress.domain.ByteSizeFormat;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import f0.a3_2;
-import f0.d3_2;
+import f0.CardAppearEffect;
 import f0.f1_2;
 import f0.g0_2;
 import f0.i0_2;
@@ -49,7 +49,7 @@ import i0.s0_2;
 import i0.y0_2;
 
 import app.compression.ui.ContentLambda;
-import app.compression.ui.n_2;
+import app.compression.ui.ResultsRouteContent;
 import app.ui.compress.DeferredContent;
 import app.ui.compress.MultiCaseBlock;
 
@@ -122,7 +122,7 @@ public abstract class ResultsScreens {
         // Lets the runtime restart this composable on recomposition
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.b_2(changed, 4, onBack);
+            scope.d = new h5.ResultsRestart(changed, 4, onBack);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class ResultsScreens {
                 boolean firstInputsChanged = composer.h(successes) | composer.h(context);
                 Object cachedFirst = composer.G();
                 if (firstInputsChanged || cachedFirst == empty) {
-                    cachedFirst = new d_2(successes, context);
+                    cachedFirst = new BulkAction(successes, context);
                     composer.a0(cachedFirst);
                 }
                 Function0 firstAction = (Function0) cachedFirst;
@@ -341,7 +341,7 @@ public abstract class ResultsScreens {
                 boolean secondInputsChanged = composer.h(context) | composer.h(successes);
                 Object cachedSecond = composer.G();
                 if (secondInputsChanged || cachedSecond == empty) {
-                    cachedSecond = new d_2(context, successes);
+                    cachedSecond = new BulkAction(context, successes);
                     composer.a0(cachedSecond);
                 }
                 Function0 secondAction = (Function0) cachedSecond;
@@ -446,7 +446,7 @@ public abstract class ResultsScreens {
             boolean effectInputsChanged = composer.h(animatable) | indexChanged;
             Object cachedEffect = composer.G();
             if (effectInputsChanged || cachedEffect == empty) {
-                cachedEffect = new d3_2(index, animatable, null);
+                cachedEffect = new CardAppearEffect(index, animatable, null);
                 composer.a0(cachedEffect);
             }
             Function2 appearEffect = (Function2) cachedEffect;
@@ -468,7 +468,7 @@ public abstract class ResultsScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new f_2(outcome, index, changed);
+            scope.d = new OutcomeCardRestart(outcome, index, changed);
         }
     }
 
@@ -502,7 +502,7 @@ public abstract class ResultsScreens {
             if (!inputsChanged && cachedEffect != empty) {
                 hostState = snackbarHostState;
             } else {
-                a0.g_2 effect = new a0.g_2(viewModel, hostState = snackbarHostState, context, settings, null, 2);
+                a0.ResultsEffect effect = new a0.ResultsEffect(viewModel, hostState = snackbarHostState, context, settings, null, 2);
                 composer.a0(effect);
                 cachedEffect = effect;
             }
@@ -511,7 +511,7 @@ public abstract class ResultsScreens {
             i0.d_2.e(composer, messagePending, pendingEffect);
             a3_2.a(null, q0.f_2.b(-977756109, new ResultLabels(uiState, 1, viewModel), composer), null,
                     q0.f_2.b(916577777, new ContentLambda(hostState, 2), composer), null, 0, 0L, 0L, null,
-                    q0.f_2.b(375822088, new n_2(uiState, viewModel, onDone, 1), composer), composer, 805309488, 501);
+                    q0.f_2.b(375822088, new ResultsRouteContent(uiState, viewModel, onDone, 1), composer), composer, 805309488, 501);
         }
         p1_2 scope = composer.r();
         if (scope != null) {
@@ -578,7 +578,7 @@ public abstract class ResultsScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.b_2(changed, 3, progress);
+            scope.d = new h5.ResultsRestart(changed, 3, progress);
         }
     }
 
@@ -713,7 +713,7 @@ public abstract class ResultsScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.b_2(changed, 2, outcome);
+            scope.d = new h5.ResultsRestart(changed, 2, outcome);
         }
     }
 }

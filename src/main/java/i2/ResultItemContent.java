@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function4;
 /**
  * Item content of the results list: the card of the outcome at the item's index.
  */
-public final class c_2 implements Function4<Object, Object, Object, Object, Object> {
+public final class ResultItemContent implements Function4<Object, Object, Object, Object, Object> {
     public final List items;
     public final int kind;
 
-    public c_2(List list, int i) {
+    public ResultItemContent(List list, int i) {
         this.items = list;
         this.kind = i;
     }

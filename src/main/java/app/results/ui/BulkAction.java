@@ -21,18 +21,18 @@ import saving.FileSaver;
  * The results screen's two bulk actions. The argument order picks the action: (successes, context)
  * shares every output in one chooser, (context, successes) saves every output to the gallery.
  */
-public final class d_2 implements Function0<Object> {
+public final class BulkAction implements Function0<Object> {
     public final int kind;
     public final Context context;
     public final List successes;
 
-    public d_2(List list, Context context) {
+    public BulkAction(List list, Context context) {
         this.kind = 0;
         this.context = context;
         this.successes = list;
     }
 
-    public d_2(Context context, List list) {
+    public BulkAction(Context context, List list) {
         this.kind = 1;
         this.context = context;
         this.successes = list;

@@ -10,11 +10,11 @@ import kotlin.jvm.functions.Function2;
  * The appear effect of a result card: fades the card in, each index a little later than the one
  * before.
  */
-public final class d3_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CardAppearEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int index;
     public final n.d_2 animatable;
 
-    public d3_2(int i, n.d_2 animatable, Continuation completion) {
+    public CardAppearEffect(int i, n.d_2 animatable, Continuation completion) {
         super(2, completion);
         this.index = i;
         this.animatable = animatable;
@@ -22,12 +22,12 @@ public final class d3_2 extends SuspendLambda implements Function2<Object, Objec
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new d3_2(this.index, this.animatable, completion);
+        return new CardAppearEffect(this.index, this.animatable, completion);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((d3_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((CardAppearEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
 /**
  * Restart lambda of ResultsScreens.ShowOutcomeCard.
  */
-public final class f_2 implements Function2<Object, Object, Object> {
+public final class OutcomeCardRestart implements Function2<Object, Object, Object> {
     public final CompressionOutcome outcome;
     public final int index;
     public final int changed;
 
-    public f_2(CompressionOutcome compressionOutcome, int i, int i2) {
+    public OutcomeCardRestart(CompressionOutcome compressionOutcome, int i, int i2) {
         this.outcome = compressionOutcome;
         this.index = i;
         this.changed = i2;

@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
  * Effects of the results screen, chosen by kind. Kind 2: when a PNG lost its transparency, shows
  * the warning snackbar once; its action switches the output format to WebP.
  */
-public final class g_2 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ResultsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int kind;
     public final CompressViewModel viewModel;
@@ -29,7 +29,7 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
     public final Context context;
     public final SettingsViewModel settings;
 
-    public g_2(CompressViewModel compressViewModel, w4_2 hostState, Context context, SettingsViewModel settingsViewModel, Continuation completion, int i) {
+    public ResultsEffect(CompressViewModel compressViewModel, w4_2 hostState, Context context, SettingsViewModel settingsViewModel, Continuation completion, int i) {
         super(2, completion);
         this.kind = i;
         this.viewModel = compressViewModel;
@@ -40,12 +40,12 @@ public final class g_2 extends SuspendLambda implements Function2<Object, Object
 
     @Override
     public final Continuation create(Object obj, Continuation completion) {
-        return new g_2(this.viewModel, this.hostState, this.context, this.settings, completion, this.kind);
+        return new ResultsEffect(this.viewModel, this.hostState, this.context, this.settings, completion, this.kind);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((g_2) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ResultsEffect) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

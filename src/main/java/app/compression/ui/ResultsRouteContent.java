@@ -23,13 +23,13 @@ import s.s0_2;
  * Scaffold content of the results route, kind 1: inside the scaffold's padding, the progress
  * while the batch runs, then the results, or the cancelled screen, by the batch state.
  */
-public final class n_2 implements Function3<Object, Object, Object, Object> {
+public final class ResultsRouteContent implements Function3<Object, Object, Object, Object> {
     public final int kind;
     public final Object state;
     public final Object viewModel;
     public final Object onDone;
 
-    public n_2(Object obj, Object obj2, Object obj3, int i) {
+    public ResultsRouteContent(Object obj, Object obj2, Object obj3, int i) {
         this.kind = i;
         this.state = obj;
         this.viewModel = obj2;

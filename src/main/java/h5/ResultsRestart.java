@@ -14,12 +14,12 @@ import kotlin.jvm.functions.Function2;
  * Restart lambdas of the results screen's small composables, chosen by kind: 2 the outcome
  * thumbnail, 3 the progress bar, any other the cancelled screen.
  */
-public final class b_2 implements Function2<Object, Object, Object> {
+public final class ResultsRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final int kind;
     public final Object arg;
 
-    public b_2(int changed, int kind, Object obj) {
+    public ResultsRestart(int changed, int kind, Object obj) {
         this.changed = changed;
         this.kind = kind;
         this.arg = obj;
