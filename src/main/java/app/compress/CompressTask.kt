@@ -209,7 +209,7 @@ class CompressTask(
             14 -> {
                 val viewModel = target as CompressViewModel
                 val app = viewModel.app
-                val uri = n7.k_2.V(viewModel.sourceName.value as List<*>) as Uri?
+                val uri = (viewModel.sourceName.value as List<*>).firstOrNull() as Uri?
                 val unavailable = PreviewUnavailable
                 // With no selected Uri, the preview is marked unavailable and nothing is read.
                 if (uri == null) {

@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Ref.IntRef;
 
 
 
@@ -48,7 +49,7 @@ public final class SettingsSaver extends SuspendLambda implements Function2<Obje
                 return saver;
             }
             case 1: {
-                SettingsSaver saver = new SettingsSaver((a8.t_2) this.captured, cont, 1);
+                SettingsSaver saver = new SettingsSaver((IntRef) this.captured, cont, 1);
                 saver.receiver = obj;
                 return saver;
             }
@@ -118,13 +119,13 @@ public final class SettingsSaver extends SuspendLambda implements Function2<Obje
             }
             case 1: {
                 j3.b_2 prefs = (j3.b_2) this.receiver;
-                a8.t_2 counter = (a8.t_2) value;
+                IntRef counter = (IntRef) value;
                 androidx.datastore.preferences.core.Preferences.Key key = PreferenceKeys.successfulCompressionCountKey;
                 Integer current = (Integer) prefs.c(key);
                 // A missing value counts as 0, so the first save writes 1; a stored 4 becomes 5.
-                // The new value is also left in counter.j.
-                counter.j = (current != null ? current.intValue() : 0) + 1;
-                prefs.d(key, Integer.valueOf(counter.j));
+                // The new value is also left in counter.element.
+                counter.element = (current != null ? current.intValue() : 0) + 1;
+                prefs.d(key, Integer.valueOf(counter.element));
                 return unit;
             }
             case 2: {

@@ -1,11 +1,11 @@
 package app.preferences;
 
-import a8.t_2;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Ref.IntRef;
 
 
 public final class StoreLoadContinuation extends ContinuationImpl {
-    public t_2 collector;
+    public IntRef collector;
     public final SettingsReader owner;
     public Object result;
     public int state;

@@ -5,7 +5,8 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleEventObserver;
 import androidx.lifecycle.LifecycleOwner;
 
-import java.util.ArrayList;
+import java.util.List;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 import s3.a0_2;
@@ -48,7 +49,7 @@ public final class SavedStateObserver implements LifecycleEventObserver {
                 // g are visited.
                 providableCompositionLocal.r = event.getTargetState();
                 if (providableCompositionLocal.c != null) {
-                    ArrayList arrayList = n7.k_2.l0(providableCompositionLocal.g);
+                    List arrayList = CollectionsKt.toMutableList(providableCompositionLocal.g);
                     int index = 0;
                     int size = arrayList.size();
                     while (index < size) {

@@ -1,6 +1,5 @@
 package app.savedstate;
 
-import a8.l_2;
 
 import android.view.View;
 import android.view.ViewParent;
@@ -8,8 +7,9 @@ import android.view.ViewParent;
 import com.velrador.photocompress.R;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ViewTreeFinder extends l_2 implements Function1<Object, Object> {
+public final class ViewTreeFinder extends Lambda<Object> implements Function1<Object, Object> {
     /**
      * parentFinder (kind 0) walks up to the parent view. tagFinder (kind 1) reads the
      * SavedStateOwner stored in the view's tag.

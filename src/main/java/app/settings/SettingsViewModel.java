@@ -1,8 +1,8 @@
 package app.settings;
 
 
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.l0_2;
-import androidx.lifecycle.r0_2;
 
 import com.velrador.photocompress.domain.OutputFormat;
 
@@ -24,7 +24,7 @@ import n8.k0_2;
 import n8.n0_2;
 import n8.y_2;
 
-public final class SettingsViewModel extends r0_2 {
+public final class SettingsViewModel extends ViewModel {
     public final SettingsReader store;
     public final y_2 prefs;
 

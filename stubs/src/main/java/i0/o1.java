@@ -2,13 +2,14 @@
 package i0;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 public final class o1 {
     public final int command;
     public final y.s0_2 input;
-    public final a8.r_2 result;
+    public final BooleanRef result;
 
-    public o1(int command, y.s0_2 input, a8.r_2 result) {
+    public o1(int command, y.s0_2 input, BooleanRef result) {
         this.command = command;
         this.input = input;
         this.result = result;

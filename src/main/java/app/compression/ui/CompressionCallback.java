@@ -31,6 +31,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref.BooleanRef;
 
 import s1.u_2;
 
@@ -304,10 +305,10 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                         // Editing commands need the field enabled, while move and select commands
                         // also run on a disabled field.
                         if (editCommand == 0 || enabled) {
-                            a8.r_2 result = new a8.r_2();
+                            BooleanRef result = new BooleanRef();
                             // result.j starts true and is returned as it stands after the command
                             // has run.
-                            result.j = true;
+                            result.element = true;
                             o1 applyCommand = new o1(command, keyInput, result);
                             w_2 value = keyInput.c;
                             o0_2 editState = new o0_2(value, keyInput.g, keyInput.a.d(), state);
@@ -325,7 +326,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                             if (undoManager != null) {
                                 undoManager.e = true;
                             }
-                            handled = result.j;
+                            handled = result.element;
                         } else {
                             handled = false;
                         }

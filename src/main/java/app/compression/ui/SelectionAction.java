@@ -6,7 +6,6 @@ import com.velrador.photocompress.domain.ResolutionPreset;
 import k8.b0_2;
 import kotlinx.coroutines.Job;
 
-import n7.s_2;
 
 import s3.a0_2;
 
@@ -15,7 +14,9 @@ import shared.LaunchedBlock;
 import app.compress2.CompressViewModel;
 import app.compress2.CompressResult;
 import app.compress2.IdleProgressState;
+import java.util.List;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
@@ -60,7 +61,7 @@ public final class SelectionAction implements Function0<Object> {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    s_2 emptyList = s_2.j;
+                    List emptyList = CollectionsKt.emptyList();
                     viewModel.sourceName.setValue(emptyList);
                     viewModel.resultState.setValue(CompressResult.Empty.INSTANCE);
                     viewModel.warningState.setValue(false);

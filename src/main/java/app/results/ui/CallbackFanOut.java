@@ -3,9 +3,10 @@ package app.results.ui;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 
-public final class CallbackFanOut extends a8.l_2 implements Function1<Object, Object> {
+public final class CallbackFanOut extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 

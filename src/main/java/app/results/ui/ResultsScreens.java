@@ -56,6 +56,7 @@ import app.ui.compress.MultiCaseBlock;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -292,7 +293,7 @@ public abstract class ResultsScreens {
                 colors[1] = new t_2(secondColor);
                 long primaryColor = ((g0_2) composer.k(i0_2.a)).a;
                 colors[2] = new t_2(primaryColor);
-                j1.c_2.a(n7.l_2.N(colors),
+                j1.c_2.a(ArraysKt.asList(colors),
                         androidx.compose.foundation.layout.c_2.c(androidx.compose.foundation.layout.c_2.b(baseModifier, 1.0F),
                         160), composer, 390);
             }

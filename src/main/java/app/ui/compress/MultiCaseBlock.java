@@ -16,6 +16,8 @@ import app.results.ui.CallbackFanOut;
 import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -80,7 +82,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
                 return Unit.INSTANCE;
 
             case 4:
-                n7.a_2 receiver = (n7.a_2) subject;
+                AbstractCollection receiver = (AbstractCollection) subject;
                 Object item = (Object) obj;
 
                 // An element that is the collection itself prints as a marker instead of recursing
@@ -89,7 +91,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
                 return String.valueOf(item);
 
             default:
-                n7.e receiver2 = (n7.e) subject;
+                AbstractMap receiver2 = (AbstractMap) subject;
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
 
