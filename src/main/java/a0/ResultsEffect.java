@@ -10,6 +10,7 @@ import com.velrador.photocompress.domain.OutputFormat;
 
 import f0.e5_2;
 import f0.w4_2;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -54,7 +55,7 @@ public final class ResultsEffect extends SuspendLambda implements Function2<Obje
         Object result;
         switch (this.label) {
             case 0:
-                c8.a_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 if (!((Boolean) this.viewModel.warningState.getValue())) {
                     return Unit.INSTANCE;
                 }
@@ -66,7 +67,7 @@ public final class ResultsEffect extends SuspendLambda implements Function2<Obje
                 }
                 break;
             case 1:
-                c8.a_2.K(obj);
+                ResultKt.throwOnFailure(obj);
                 result = obj;
                 break;
             default:

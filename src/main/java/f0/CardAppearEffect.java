@@ -1,5 +1,6 @@
 package f0;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class CardAppearEffect extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         // 60 ms per position delays each card's fade.
         n.d_2.c(this.animatable, Float.valueOf(1.0F), n.e.l(400, this.index * 60, n.a0_2.b), null, this, 12);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package shared;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -32,7 +33,7 @@ public final class LaunchedBlock extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         n.d_2.c(this.animatable, Float.valueOf(0.5F), n.e.l(300, 0, n.a0_2.b), null, this, 12);
         return Unit.INSTANCE;
     }

@@ -10,6 +10,7 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import k8.p1_2;
 import k8.z0_2;
+import kotlin.ResultKt;
 
 
 import kotlin.Unit;
@@ -99,7 +100,7 @@ public final class SettingsSaver extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Unit unit = Unit.INSTANCE;
         Object value = this.captured;
         switch (this.id) {

@@ -1,6 +1,7 @@
 package app.preferences;
 
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -68,7 +69,7 @@ public final class PreferenceIntSetCoroutine extends SuspendLambda implements Fu
         int storedValue = this.value;
         switch(iArg) {
             case 0:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 j3.b_2 mutablePreferences = (j3.b_2)this.argument;
                 // The number is stored as given, with no range check here. A value of 150 is
                 // written as 150.
@@ -76,7 +77,7 @@ public final class PreferenceIntSetCoroutine extends SuspendLambda implements Fu
                 return unit;
 
             default:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 j3.b_2 mutablePreferences2 = (j3.b_2)this.argument;
                 mutablePreferences2.d(PreferenceKeys.lastTargetKbKey, new Integer(storedValue));
                 return unit;

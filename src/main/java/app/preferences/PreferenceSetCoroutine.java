@@ -4,6 +4,7 @@ import f3.a0_2;
 import f3.h0_2;
 
 import i0.q1_2;
+import kotlin.ResultKt;
 
 
 import n8.g0_2;
@@ -79,7 +80,7 @@ public final class PreferenceSetCoroutine extends SuspendLambda implements Funct
         int kArg = this.kind;
         switch(kArg) {
             case 0:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 j3.b_2 mutablePreferences = (j3.b_2)this.argument;
                 androidx.datastore.preferences.core.Preferences.Key hasPromptedReviewKey = PreferenceKeys.hasPromptedReviewKey;
                 // Only ever sets the flag to true. Nothing in this class clears it again.
@@ -88,17 +89,17 @@ public final class PreferenceSetCoroutine extends SuspendLambda implements Funct
                 return unit;
 
             case 1:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 h0_2 preferences = (h0_2)this.argument;
                 // True for any value except an a0_2 instance.
                 return Boolean.valueOf(!(preferences instanceof a0_2));
             case 2:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 q1_2 compressionState = (q1_2)this.argument;
                 // True only for ShutDown and false for every other state.
                 return Boolean.valueOf(compressionState == q1_2.ShutDown);
             default:
-                c8.a_2.K(result);
+                ResultKt.throwOnFailure(result);
                 g0_2 preferences2 = (g0_2)this.argument;
                 // True for every value except START.
                 return Boolean.valueOf(preferences2 != g0_2.START);

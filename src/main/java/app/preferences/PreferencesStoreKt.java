@@ -15,6 +15,7 @@ import k8.a0_2;
 import k8.b0_2;
 import k8.j0_2;
 import k8.q1_2;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -66,7 +67,7 @@ public abstract class PreferencesStoreKt {
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));
                     m6.i_2 handler = new m6.i_2(22, false);
-                    List migrationTasks = c8.a_2.C(new app.compress.CompressTask(list, 11));
+                    List migrationTasks = CollectionsKt.listOf(new app.compress.CompressTask(list, 11));
                     z_2 dataStoreImpl = new z_2(preferencesPreferenceDataStore, migrationTasks, handler, coroutineScope);
                     l4.h_2 dataStorePreferenceDataStoreImpl = new l4.h_2(dataStoreImpl, 18);
                     delegate.d = new l4.h_2(dataStorePreferenceDataStoreImpl, 18);

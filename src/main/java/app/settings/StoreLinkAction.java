@@ -3,10 +3,10 @@ package app.settings;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
-
-import m7.i_2;
 
 /**
  * Index 0 opens the store listing for this package. Any other index opens the privacy policy page.
@@ -28,16 +28,16 @@ public final class StoreLinkAction implements Function0<Object> {
                     Context context = this.context;
                     String packageName = context.getPackageName();
                     Object result;
-                    // A failure while building the intent is turned into a value by c8.a_2.q
-                    // instead of being thrown. That value is an i_2, which triggers the fallback
+                    // A failure while building the intent is turned into a value by createFailure
+                    // instead of being thrown. That value is a Result.Failure, which triggers the fallback
                     // below.
                     try {
                         result = new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + packageName));
                     } catch (Throwable e) {
-                        result = c8.a_2.q(e);
+                        result = ResultKt.createFailure(e);
                     }
                     // Falls back to the web store page when the market intent could not be built.
-                    Intent intent = (Intent) (result instanceof i_2 ? null : result);
+                    Intent intent = (Intent) (result instanceof Result.Failure ? null : result);
                     Intent target = intent == null
                             ? new Intent("android.intent.action.VIEW",
                             Uri.parse("https://play.google.com/store/apps/details?id=" + packageName)) : intent;
@@ -46,7 +46,7 @@ public final class StoreLinkAction implements Function0<Object> {
                     try {
                         context.startActivity(target);
                     } catch (Throwable e) {
-                        c8.a_2.q(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }
@@ -58,7 +58,7 @@ public final class StoreLinkAction implements Function0<Object> {
                     try {
                         context.startActivity(intent);
                     } catch (Throwable e) {
-                        c8.a_2.q(e);
+                        ResultKt.createFailure(e);
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,32 +1,14 @@
-// Stand-in for an R8-merged Kotlin facade (minified name c8.a_2): K = Result.throwOnFailure, C = listOf(element), q = createFailure, t = DataStore edit, e = Image; hands on to the stdlib and datastore-preferences-core.
+// Stand-in for an R8-merged Kotlin facade (minified name c8.a_2): t = DataStore edit, e = Image; hands on to the stdlib and datastore-preferences-core.
 package c8;
 
 import androidx.datastore.core.DataStore;
 import androidx.datastore.preferences.core.PreferencesKt;
-
-import java.util.Collections;
-import java.util.List;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 public final class a_2 {
     private a_2() {
-    }
-
-    /** Result.throwOnFailure */
-    public static void K(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-    }
-
-    /** listOf(element) */
-    public static List C(Object element) {
-        return Collections.singletonList(element);
-    }
-
-    /** createFailure: the caught failure as a value. */
-    public static Object q(Throwable exception) {
-        return new m7.i_2(exception);
     }
 
     /** DataStore<Preferences>.edit: the transform receives the MutablePreferences as a j3.b_2. */

@@ -28,6 +28,7 @@ import i0.o1;
 
 import k8.b0_2;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -233,7 +234,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                     // Text goes in only while enabled; a disabled field reports the key as
                     // unhandled.
                     if (enabled) {
-                        keyInput.a(c8.a_2.C(typed));
+                        keyInput.a(CollectionsKt.listOf(typed));
                         state.a = null;
                     } else {
                         handled = false;

@@ -5,6 +5,8 @@ import android.graphics.BitmapFactory;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import k8.a0_2;
+import kotlin.Result;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -36,7 +38,7 @@ public final class DecodeThumbnail extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         Object coroutineScope = this.scope;
         CompressionOutcome compressionOutcome = this.outcome;
         Object result;
@@ -49,10 +51,10 @@ public final class DecodeThumbnail extends SuspendLambda implements Function2<Ob
             options.inSampleSize = 8;
             result = BitmapFactory.decodeFile(((CompressionOutcome.Success) compressionOutcome).getOutputFile().getPath(), options);
         } catch (Throwable th) {
-            result = c8.a_2.q(th);
+            result = ResultKt.createFailure(th);
         }
-        // When c8.a_2.q wraps a caught failure, the result comes back as null. A file decodeFile
+        // When createFailure wraps a caught failure, the result comes back as null. A file decodeFile
         // cannot read also gives null.
-        return result instanceof m7.i_2 ? null : result;
+        return result instanceof Result.Failure ? null : result;
     }
 }

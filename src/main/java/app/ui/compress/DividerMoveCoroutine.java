@@ -1,5 +1,6 @@
 package app.ui.compress;
 
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
@@ -31,7 +32,7 @@ public final class DividerMoveCoroutine extends SuspendLambda implements Functio
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        c8.a_2.K(obj);
+        ResultKt.throwOnFailure(obj);
         this.position.e(Float.valueOf(this.target), this);
         return Unit.INSTANCE;
     }
