@@ -25,13 +25,11 @@ import i0.k1_2;
 import i0.m2_2;
 import i0.p1_2;
 import i0.s0_2;
-import i0.x_2;
 import i0.y0_2;
 
 import p1.f0_2;
 
 import s.b0_2;
-import s.h0_2;
 import s.w0_2;
 import s.x0_2;
 
@@ -208,7 +206,6 @@ public abstract class ComposeScreensKt {
             i0.d_2.L(pickContract, composer);
             y0_2 currentOnResult = i0.d_2.L(onResult, composer);
             String launcherKey = (String) v8.b_2.W(new Object[0], null, d.d_2.l, composer, 3072, 6);
-            x_2 registryOwnerLocal = d.f_2.a;
             composer.R(1418020823);
             f.e registryOwner = (f.e) composer.k(d.f_2.a);
             // Only a ContextWrapper that is also an f.e is accepted. The walk unwraps base
@@ -271,7 +268,6 @@ public abstract class ComposeScreensKt {
                 effectHolder = new e0_2(register);
                 composer.a0(effectHolder);
             }
-            e0_2 effect = (e0_2) effectHolder;
             composer.p(false);
             a3_2.a(null, q0.f_2.b(1224173003, new TopBarContent(onOpenSettings, 0), composer), ScreenSingletons.bottomBar, null, null, 0, 0L, 0L, null,
                     q0.f_2.b(-380029354, new CompressionSettingsScreen(launcher, viewModel), composer), composer, 805306800, 505);
@@ -313,7 +309,6 @@ public abstract class ComposeScreensKt {
         if ((((composer.f(preset) ? 4 : 2) | changed | (composer.h(onSelect) ? 32 : 16)) & 0x13) == 18 && composer.x()) {
             composer.L();
         } else {
-            h0_2 arrangement = s.h_2.a;
             float spacing = 8;
             s.e horizontalSpacing = new s.e(spacing);
             s.e verticalSpacing = new s.e(spacing);

@@ -21,7 +21,6 @@ import f0.t2_2;
 import f0.y5_2;
 import f0.z5_2;
 
-import g1.c0_2;
 
 import i0.e1_2;
 import androidx.compose.runtime.MutableState;
@@ -215,7 +214,6 @@ public final class CompressionSettingsScreen implements Function3<Object, Object
             // after the first build.
             if (lockIcon == null) {
                 g1.d_2 builder = new g1.d_2("Filled.Lock");
-                int fillType = c0_2.a;
                 o0_2 fill = new o0_2(t_2.b);
                 g1.f_2 path = new g1.f_2(0);
                 path.h(18.0F, 8.0F);

@@ -39,7 +39,6 @@ public final class DecodeThumbnail extends SuspendLambda implements Function2<Ob
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        Object coroutineScope = this.scope;
         CompressionOutcome compressionOutcome = this.outcome;
         Object result;
         // Any throwable is caught here, including the cast failing for a non-Success outcome.

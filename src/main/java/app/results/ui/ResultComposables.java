@@ -12,5 +12,4 @@ public abstract class ResultComposables {
     public static final q0.a_2 backLabel = new q0.a_2(1180218393, new ResultLabelContent(5), false);
     public static final q0.a_2 saveAllLabel = new q0.a_2(-1947205106, new ResultLabelContent(6), false);
     public static final q0.a_2 doneLabel = new q0.a_2(802413650, new ResultLabelContent(7), false);
-    public static final q0.a_2 footer = new q0.a_2(-1010194746, new t.g_2(4), false);
 }

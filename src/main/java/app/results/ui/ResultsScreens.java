@@ -36,7 +36,6 @@ import f0.w4_2;
 import f0.y5_2;
 import f0.z5_2;
 
-import g1.c0_2;
 
 import i0.e1_2;
 import i0.h2_2;
@@ -676,7 +675,6 @@ public abstract class ResultsScreens {
                 // field. Every later thumbnail reuses that same instance.
                 if (brokenImage == null) {
                     g1.d_2 builder = new g1.d_2("Filled.BrokenImage");
-                    int fillType = c0_2.a;
                     o0_2 fill = new o0_2(t_2.b);
                     g1.f_2 path = new g1.f_2(0);
                     path.h(21.0F, 5.0F);

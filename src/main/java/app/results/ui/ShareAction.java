@@ -57,7 +57,6 @@ public final class ShareAction implements Function0<Object> {
                 return Unit.INSTANCE;
             }
             default: {
-                String tag = FileSaver.TAG;
                 CompressionOutcome.Success success = (CompressionOutcome.Success) this.outcome;
                 FileSaver.save(this.context, success.getOutputFile(), success.getDisplayName(), success.getMimeType());
                 return Unit.INSTANCE;

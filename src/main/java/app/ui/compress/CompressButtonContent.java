@@ -8,7 +8,6 @@ import com.velrador.photocompress.R;
 import f0.f1_2;
 import f0.q5;
 
-import g1.c0_2;
 import g1.v_2;
 
 import i0.p_2;
@@ -51,7 +50,6 @@ public final class CompressButtonContent implements Function3<Object, Object, Ob
             // Build the icon once and cache it
             if (eFilledCompareArrows == null) {
                 g1.d_2 builder = new g1.d_2("Filled.CompareArrows");
-                int fillType = c0_2.a;
                 o0_2 solidColor = new o0_2(t_2.b);
                 g1.f_2 path = new g1.f_2(0);
                 path.h(9.01f, 14.0f);

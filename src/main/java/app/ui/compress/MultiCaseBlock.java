@@ -13,7 +13,6 @@ import app.compress2.CompressViewModel;
 import app.compress2.PreviewRefreshCoroutine;
 import app.compress2.ScopedLaunchCoroutine;
 import app.results.ui.CallbackFanOut;
-import app.results.ui.ResultComposables;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -61,7 +60,6 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
                 q0.a_2 itemLambda = new q0.a_2(-1091073711, itemContent, true);
                 c0.l_2 intervals = LazyColumn.a;
                 intervals.a(levels, new y6.e(null, items, itemLambda));
-                q0.a_2 resultsFooter = ResultComposables.footer;
                 final t.n_2 footerType = new t.n_2(1, 2);
                 final t.g_2 footerContent = new t.g_2(4);
                 q0.a_2 footerLambda = new q0.a_2(-1010194746, footerContent, true);
@@ -83,7 +81,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
 
             case 4:
                 AbstractCollection receiver = (AbstractCollection) subject;
-                Object item = (Object) obj;
+                Object item = obj;
 
                 // An element that is the collection itself prints as a marker instead of recursing
                 // into its own text.
