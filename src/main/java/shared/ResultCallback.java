@@ -1,6 +1,7 @@
 package shared;
 
 import android.net.Uri;
+import androidx.lifecycle.ViewModelKt;
 
 import app.compress.CompressTask;
 import app.compress2.CompressResult;
@@ -8,8 +9,12 @@ import app.compress2.CompressViewModel;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Receives the picked images (kind 1): a non-empty pick becomes the selection, the preview of its
@@ -33,7 +38,7 @@ public final class ResultCallback implements Function1<Object, Object> {
             CompressViewModel viewModel = (CompressViewModel) this.target;
             viewModel.sourceName.setValue(uris);
             viewModel.setResult(CompressResult.Empty.INSTANCE);
-            k8.b0_2.o(androidx.lifecycle.l0_2.i(viewModel), null, 0, new CompressTask(viewModel, 14), 3);
+            BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CompressTask(viewModel, 14));
             this.onDone.invoke();
         }
         return Unit.INSTANCE;

@@ -5,8 +5,8 @@ import a2.j0_2;
 import android.os.CancellationSignal;
 
 import c0.s0_2;
+import kotlinx.coroutines.Job;
 
-import k8.p1_2;
 
 import y.l0_2;
 
@@ -21,11 +21,11 @@ public final class CancelSignalListener implements CancellationSignal.OnCancelLi
 
     @Override
     public final void onCancel() {
-        // Only id 0 accepts a null target; any other id casts the target to p1_2 and calls
-        // b(null).
+        // Only id 0 accepts a null target; any other id casts the target to Job and calls
+        // cancel(null).
         int i = this.id;
         if (i != 0) {
-            ((p1_2) this.target).b(null);
+            ((Job) this.target).cancel(null);
         } else {
             s0_2 owner = (s0_2) this.target;
             if (owner != null) {

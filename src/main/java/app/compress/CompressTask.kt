@@ -17,6 +17,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.coroutineScope
@@ -261,7 +262,7 @@ class CompressTask(
                 // The decoding runs in the given context. The state is written only after it
                 // returns.
                 val value = withContext(
-                    k8.j0_2.b,
+                    Dispatchers.IO,
                     DecodeThumbnail(target as CompressionOutcome, null) as suspend CoroutineScope.() -> Any?,
                 )
                 state.value = value

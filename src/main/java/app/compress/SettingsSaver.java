@@ -9,15 +9,19 @@ import com.velrador.photocompress.domain.ResolutionPreset;
 import java.util.concurrent.atomic.AtomicReference;
 
 import k8.p1_2;
-import k8.z0_2;
 import kotlin.ResultKt;
 
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Ref.IntRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 
 
@@ -83,7 +87,7 @@ public final class SettingsSaver extends SuspendLambda implements Function2<Obje
             case 0:
                 // Case 0 and the default return the body's boolean result, while cases 1 to 4
                 // return unit whatever the body returns.
-                return ((SettingsSaver) create((k8.a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+                return ((SettingsSaver) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
             case 1:
             case 2:
             case 3:
@@ -105,13 +109,13 @@ public final class SettingsSaver extends SuspendLambda implements Function2<Obje
         Object value = this.captured;
         switch (this.id) {
             case 0: {
-                k8.a0_2 scope = (k8.a0_2) this.receiver;
+                CoroutineScope scope = (CoroutineScope) this.receiver;
                 CompressionJobState state = (CompressionJobState) value;
                 // Clears the slot first and hands the old job to the new CompressTask, so at most
                 // one job is ever recorded.
-                z0_2 previous = (z0_2) state.job.getAndSet(null);
+                Job previous = (Job) state.job.getAndSet(null);
                 final AtomicReference atomicReference = state.job;
-                p1_2 launched = k8.b0_2.o(scope, null, 0, new CompressTask(previous, state, null, 1), 3);
+                Job launched = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CompressTask(previous, state, null, 1));
                 boolean stored;
                 // Retry while the slot is still empty; give up once another job has taken it.
                 while (!(stored = atomicReference.compareAndSet(null, launched)) && atomicReference.get() == null) {

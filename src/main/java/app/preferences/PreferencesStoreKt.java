@@ -11,13 +11,14 @@ import f3.z_2;
 
 import java.util.List;
 
-import k8.a0_2;
 import k8.b0_2;
-import k8.j0_2;
 import k8.q1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.Dispatchers;
 
 public abstract class PreferencesStoreKt {
 
@@ -30,10 +31,10 @@ public abstract class PreferencesStoreKt {
         p_2 kpropertyvariance = new p_2(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
         w_2.a.getClass();
         delegates = new g8.e[]{kpropertyvariance};
-        r8.c_2 coroutineDispatcher = j0_2.b;
+        CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         q1_2 job = new q1_2(null);
         coroutineDispatcher.getClass();
-        // Every store built by this delegate runs in one scope made from dispatcher j0_2.b and a
+        // Every store built by this delegate runs in one scope made from Dispatchers.IO and a
         // fresh job.
         p8.d_2 scope = b0_2.a(a.a_2.M(coroutineDispatcher, job));
         dataStore = new i3.b_2("settings", i3.a_2.k, scope);
@@ -62,7 +63,7 @@ public abstract class PreferencesStoreKt {
                     Function1 preferencesDataStore = delegate.a;
                     Intrinsics.checkNotNullExpressionValue(applicationContext, "applicationContext");
                     List list = (List)preferencesDataStore.invoke(applicationContext);
-                    a0_2 coroutineScope = delegate.b;
+                    CoroutineScope coroutineScope = delegate.b;
                     w0_2 contextLambda = new w0_2(applicationContext, 3, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
                     h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));

@@ -2,7 +2,7 @@ package app.settings;
 
 
 import androidx.lifecycle.ViewModel;
-import androidx.lifecycle.l0_2;
+import androidx.lifecycle.ViewModelKt;
 
 import com.velrador.photocompress.domain.OutputFormat;
 
@@ -16,7 +16,12 @@ import app.preferences.UserPreferences;
 import k8.b0_2;
 import k8.j1_2;
 import k8.p1_2;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
 
 import n8.e0_2;
 import n8.h0_2;
@@ -34,7 +39,7 @@ public final class SettingsViewModel extends ViewModel {
         this.store = settingsRepository;
         // Shares the stored settings as a state flow while subscribed, starting from the defaults.
         FlowAdapter settingsFlow = settingsRepository.adapter;
-        r3.a_2 scope = l0_2.i(this);
+        CoroutineScope scope = ViewModelKt.getViewModelScope(this);
         // Upstream collection stays active for 5000 ms after the last subscriber leaves, so a
         // short gap does not restart reading the stored settings.
         k0_2 started = new k0_2(5000L, Long.MAX_VALUE);
@@ -66,6 +71,6 @@ public final class SettingsViewModel extends ViewModel {
     public final void setOutputFormat(OutputFormat format) {
         Intrinsics.checkNotNullParameter(format, "format");
         // Launches the write and returns without waiting for it to finish.
-        b0_2.o(l0_2.i(this), null, 0, new CompressTask(this, format, null, 19), 3);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(this), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CompressTask(this, format, null, 19));
     }
 }

@@ -2,15 +2,16 @@
 package i3;
 
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 public final class b_2 {
     public final String name;
     public final Function1 a;
-    public final k8.a0_2 b;
+    public final CoroutineScope b;
     public final Object c = new Object();
     public volatile l4.h_2 d;
 
-    public b_2(String name, Function1 produceMigrations, k8.a0_2 scope) {
+    public b_2(String name, Function1 produceMigrations, CoroutineScope scope) {
         this.name = name;
         this.a = produceMigrations;
         this.b = scope;

@@ -2,5 +2,6 @@
 package p8
 
 import kotlin.coroutines.CoroutineContext
+import kotlinx.coroutines.CoroutineScope
 
-class d_2(override val coroutineContext: CoroutineContext) : k8.a0_2
+class d_2(override val coroutineContext: CoroutineContext) : CoroutineScope

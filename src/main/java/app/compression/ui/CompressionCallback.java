@@ -8,8 +8,8 @@ import android.view.KeyCharacterMap;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
+import androidx.lifecycle.ViewModelKt;
 
-import androidx.lifecycle.l0_2;
 
 import app.compress.CompressTask;
 import app.compress2.CompressViewModel;
@@ -29,10 +29,14 @@ import i0.o1;
 import k8.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref.BooleanRef;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import s1.u_2;
 
@@ -66,7 +70,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                 // The mode is written to state before the task starts and the preview restarts, so
                 // anything reading modeState from either one already sees the new mode.
                 compressViewModel.modeState.setValue(mode);
-                b0_2.o(l0_2.i(compressViewModel), null, 0, new CompressTask(compressViewModel, mode, null, 15), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(compressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CompressTask(compressViewModel, mode, null, 15));
                 compressViewModel.restartPreview(false);
                 return Unit.INSTANCE;
             case 1:

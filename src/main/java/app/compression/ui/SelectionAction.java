@@ -17,8 +17,11 @@ import app.compress2.IdleProgressState;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Zero-argument callback whose work depends on kind. Kinds 0 and 1 pass value to a Function1 target
@@ -76,7 +79,7 @@ public final class SelectionAction implements Function0<Object> {
                 {
                     p8.d_2 scope = (p8.d_2) this.target;
                     n.d_2 state = (n.d_2) value;
-                    b0_2.o(scope, null, 0, new LaunchedBlock(1, state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new LaunchedBlock(1, state, null));
                     break;
                 }
             default:

@@ -4,13 +4,13 @@ import android.graphics.BitmapFactory;
 
 import com.velrador.photocompress.engine.CompressionOutcome;
 
-import k8.a0_2;
 import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
 
 
 
@@ -33,7 +33,7 @@ public final class DecodeThumbnail extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DecodeThumbnail) create((a0_2) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((DecodeThumbnail) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui.compress;
 
 import android.app.Activity;
 
-import androidx.lifecycle.l0_2;
 
 import com.velrador.photocompress.domain.CompressionSettings;
 
 import androidx.compose.runtime.MutableState;
+import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
@@ -17,7 +17,11 @@ import app.compress2.BatchCompressCoroutine;
 import app.compress2.BatchProgress;
 import app.compress2.CompressViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Click handler: it starts a batch compression if none is active, then calls onDone.
@@ -56,8 +60,8 @@ public final class CompressClickAction implements Function0<Object> {
                 // sources is read a second time here, separately from the read used for the
                 // progress total.
                 List batchSources = (List) sources.getValue();
-                compressViewModel.batchJob = b0_2.o(l0_2.i(compressViewModel), null, 0,
-                        new BatchCompressCoroutine(compressViewModel, batchSources, settings, activity, null), 3);
+                compressViewModel.batchJob = BuildersKt.launch(ViewModelKt.getViewModelScope(compressViewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+                        (Function2) new BatchCompressCoroutine(compressViewModel, batchSources, settings, activity, null));
             }
             // onDone runs even when a batch was already active and none was started.
             onDone.invoke();

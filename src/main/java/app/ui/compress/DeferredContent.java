@@ -13,8 +13,11 @@ import app.compress2.CompressViewModel;
 import app.results.ui.ResultsScreens;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * One lambda type serving four call sites, chosen by caseIndex. first, second and third are cast
@@ -60,7 +63,7 @@ public final class DeferredContent implements Function2<Object, Object, Object> 
                 float target = u6.a_2.m(dragAmount / (int) (pointerNode.E >> 32) + current, 0.02f, 0.98f);
                 // The position is not written here. A DividerMoveCoroutine carrying the target is
                 // handed to scope instead.
-                b0_2.o(scope, null, 0, new DividerMoveCoroutine(position, target, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DividerMoveCoroutine(position, target, null));
                 break;
             }
             case 2: {

@@ -1,7 +1,7 @@
 package app.ui.compress;
 
-import androidx.lifecycle.l0_2;
 
+import androidx.lifecycle.ViewModelKt;
 import b1.k0_2;
 
 import java.util.List;
@@ -17,8 +17,12 @@ import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
 import kotlin.collections.AbstractMap;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 /**
  * Single-argument lambda with six behaviours chosen by caseIndex. subject is cast per case, so it
@@ -43,7 +47,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
                 // The slider float is truncated, so 72.9 becomes quality 72.
                 final int quality = (int) ((Float) obj).floatValue();
                 viewModel.qualityState.setValue(quality);
-                b0_2.o(l0_2.i(viewModel), null, 0, new ScopedLaunchCoroutine(viewModel, quality, null, 0), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new ScopedLaunchCoroutine(viewModel, quality, null, 0));
                 // This runs after the state write and the coroutine launch.
                 viewModel.restartPreview(true);
                 return Unit.INSTANCE;
@@ -76,7 +80,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
             case 3:
                 final SettingsViewModel viewModel2 = (SettingsViewModel) subject;
                 boolean updatedValue = (Boolean) obj;
-                b0_2.o(l0_2.i(viewModel2), null, 0, new PreviewRefreshCoroutine(viewModel2, updatedValue, null), 3);
+                BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel2), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new PreviewRefreshCoroutine(viewModel2, updatedValue, null));
                 return Unit.INSTANCE;
 
             case 4:
