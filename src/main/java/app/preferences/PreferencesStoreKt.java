@@ -1,8 +1,5 @@
 package app.preferences;
 
-import a8.p_2;
-import a8.w_2;
-
 import android.content.Context;
 
 import c0.w0_2;
@@ -16,6 +13,8 @@ import k8.q1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.PropertyReference1Impl;
+import kotlin.reflect.KProperty;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.Dispatchers;
@@ -23,14 +22,13 @@ import kotlinx.coroutines.Dispatchers;
 public abstract class PreferencesStoreKt {
 
     public static final i3.b_2 dataStore;
-    public static final g8.e[] delegates;
+    public static final KProperty[] delegates;
 
     static {
         // delegates[0] describes the dataStore property and is handed to the delegate along with
         // the context.
-        p_2 kpropertyvariance = new p_2(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;");
-        w_2.a.getClass();
-        delegates = new g8.e[]{kpropertyvariance};
+        PropertyReference1Impl kpropertyvariance = new PropertyReference1Impl(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new KProperty[]{kpropertyvariance};
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         q1_2 job = new q1_2(null);
         coroutineDispatcher.getClass();
@@ -43,7 +41,7 @@ public abstract class PreferencesStoreKt {
     public static final l4.h_2 getDataStore(Context context) {
 
         i3.b_2 delegate = dataStore;
-        g8.e kpropertyvariance = delegates[0];
+        KProperty kpropertyvariance = delegates[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
         Intrinsics.checkNotNullParameter(kpropertyvariance, "property");
