@@ -8,16 +8,17 @@ import f3.z_2;
 
 import java.util.List;
 
-import k8.b0_2;
-import k8.q1_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.PropertyReference1Impl;
 import kotlin.reflect.KProperty;
+import kotlinx.coroutines.CompletableJob;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
 
 public abstract class PreferencesStoreKt {
 
@@ -30,11 +31,11 @@ public abstract class PreferencesStoreKt {
         PropertyReference1Impl kpropertyvariance = new PropertyReference1Impl(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
         delegates = new KProperty[]{kpropertyvariance};
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
-        q1_2 job = new q1_2(null);
+        CompletableJob job = SupervisorKt.SupervisorJob(null);
         coroutineDispatcher.getClass();
         // Every store built by this delegate runs in one scope made from Dispatchers.IO and a
         // fresh job.
-        p8.d_2 scope = b0_2.a(a.a_2.M(coroutineDispatcher, job));
+        CoroutineScope scope = CoroutineScopeKt.CoroutineScope(coroutineDispatcher.plus(job));
         dataStore = new i3.b_2("settings", i3.a_2.k, scope);
     }
 

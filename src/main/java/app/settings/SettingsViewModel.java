@@ -13,13 +13,14 @@ import app.preferences.FlowAdapter;
 import app.preferences.SettingsReader;
 import app.preferences.UserPreferences;
 
-import k8.b0_2;
 import k8.j1_2;
 import k8.p1_2;
+import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineContextKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
@@ -47,7 +48,7 @@ public final class SettingsViewModel extends ViewModel {
         UserPreferences initial = new UserPreferences();
         c2.d_2 sharing = e0_2.g(settingsFlow, 1);
         n0_2 state = e0_2.c(initial);
-        q7.h_2 context = (q7.h_2) sharing.e;
+        CoroutineContext context = sharing.e;
         n8.f_2 upstream = (n8.f_2) sharing.d;
         int start;
         if (started.equals(h0_2.a)) {
@@ -56,7 +57,7 @@ public final class SettingsViewModel extends ViewModel {
             start = 4;
         }
         CompressFlow sharingBlock = new CompressFlow(started, upstream, state, initial, null);
-        q7.h_2 coroutineContext = b0_2.p(scope, context);
+        CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(scope, context);
         k8.a_2 coroutine;
         if (start == 2) {
             coroutine = new j1_2(coroutineContext, sharingBlock);

@@ -1,8 +1,7 @@
-// Stand-in for an R8-merged facade (minified name a.a_2; M = CoroutineContext.plus, i = awaitEachGesture, z = Icons.Filled.ArrowDownward, e_2 = the Icons.Filled.Policy cache).
+// Stand-in for an R8-merged facade (minified name a.a_2; i = awaitEachGesture, z = Icons.Filled.ArrowDownward, e_2 = the Icons.Filled.Policy cache).
 package a
 
 import kotlin.coroutines.Continuation
-import kotlin.coroutines.CoroutineContext
 
 object a_2 {
     @JvmField
@@ -13,9 +12,6 @@ object a_2 {
     /** Icons.Filled.ArrowDownward (the savings mark), built once. */
     @JvmStatic
     fun z(): g1.e = arrowDownward ?: g1.d_2("Filled.ArrowDownward").b().also { arrowDownward = it }
-
-    @JvmStatic
-    fun M(first: CoroutineContext, second: CoroutineContext): CoroutineContext = first + second
 
     @JvmStatic
     @Suppress("UNUSED_PARAMETER")

@@ -8,7 +8,7 @@ object e0_2 {
     /** configureSharing: a plain flow is shared as it is, in no extra context. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-    fun g(flow: Flow<*>, replay: Int): c2.d_2 = c2.d_2(f_2.Of(flow as Flow<Any?>), q7.h_2(EmptyCoroutineContext))
+    fun g(flow: Flow<*>, replay: Int): c2.d_2 = c2.d_2(f_2.Of(flow as Flow<Any?>), EmptyCoroutineContext)
 
     @JvmStatic
     fun c(value: Any?): n0_2 = n0_2(value)
