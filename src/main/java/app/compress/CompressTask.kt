@@ -77,14 +77,14 @@ class CompressTask(
                 try {
                     // One cycle is 1 second: 500 ms visible, then 500 ms hidden, until cancelled.
                     while (true) {
-                        blink.progress.g(1.0f)
+                        blink.progress.floatValue = 1.0f
                         delay(500L)
-                        blink.progress.g(0.0f)
+                        blink.progress.floatValue = 0.0f
                         delay(500L)
                     }
                 } finally {
                     // On cancellation the element is left hidden, whatever phase the loop was in.
-                    blink.progress.g(0.0f)
+                    blink.progress.floatValue = 0.0f
                 }
             }
             2 -> {

@@ -1,6 +1,7 @@
 package app.compress;
 
-import i0.b1_2;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
 
 import java.util.concurrent.atomic.AtomicReference;
 
@@ -12,5 +13,5 @@ public final class CompressionJobState {
     /**
      * Progress starts at 0.
      */
-    public final b1_2 progress = i0.d_2.G(0.0f);
+    public final MutableFloatState progress = PrimitiveSnapshotStateKt.mutableFloatStateOf(0.0f);
 }

@@ -86,11 +86,6 @@ public final class d_2 {
         }
     }
 
-    /** mutableFloatStateOf (for CompressionJobState). */
-    public static b1_2 G(float value) {
-        return new b1_2(value);
-    }
-
     /** coroutineContext.monotonicFrameClock (for CompressTask); j waits for a frame. */
     public static FrameClock D(kotlin.coroutines.CoroutineContext context) {
         return new FrameClock(context);
