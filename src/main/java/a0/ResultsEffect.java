@@ -56,7 +56,7 @@ public final class ResultsEffect extends SuspendLambda implements Function2<Obje
         switch (this.label) {
             case 0:
                 ResultKt.throwOnFailure(obj);
-                if (!((Boolean) this.viewModel.warningState.getValue())) {
+                if (!this.viewModel.warningState.getValue()) {
                     return Unit.INSTANCE;
                 }
                 this.label = 1;

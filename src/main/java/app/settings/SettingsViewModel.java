@@ -49,7 +49,7 @@ public final class SettingsViewModel extends ViewModel {
         c2.d_2 sharing = e0_2.g(settingsFlow, 1);
         n0_2 state = e0_2.c(initial);
         CoroutineContext context = sharing.e;
-        n8.f_2 upstream = (n8.f_2) sharing.d;
+        n8.f_2 upstream = sharing.d;
         int start;
         if (started.equals(h0_2.a)) {
             start = 1;

@@ -100,7 +100,7 @@ public final class d_2 {
         }
 
         public Object j(kotlin.jvm.functions.Function1 onFrame, Object continuation) {
-            androidx.compose.runtime.MonotonicFrameClock clock = (androidx.compose.runtime.MonotonicFrameClock) context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
+            androidx.compose.runtime.MonotonicFrameClock clock = context.get(androidx.compose.runtime.MonotonicFrameClock.Key);
             if (clock == null) {
                 throw new IllegalStateException("A MonotonicFrameClock is not available in this CoroutineContext.");
             }

@@ -26,7 +26,6 @@ import g2.w_2;
 
 import i0.o1;
 
-import k8.b0_2;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -97,7 +96,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                 // A view that already is or holds focus counts as entered and yields b. Otherwise
                 // the result is b only if D moves focus into it, and c if not.
                 if (!enterView.isFocused() && !enterView.hasFocus()) {
-                    z0.g_2 focusOwner = ((u_2) r1.f_2.w(enterNode)).getFocusOwner();
+                    z0.g_2 focusOwner = r1.f_2.w(enterNode).getFocusOwner();
                     View hostView = (View) r1.f_2.w(enterNode);
                     enterResult = z0.d_2.D(enterView, z0.d_2.I(enterDirection), p2.i_2.b(focusOwner, hostView, enterView)) ? z0.n_2.b : z0.n_2.c;
                 } else {
@@ -114,7 +113,7 @@ public final class CompressionCallback extends a8.i_2 implements Function1<Objec
                 if (!exitView.hasFocus()) {
                     exitResult = z0.n_2.b;
                 } else {
-                    z0.g_2 exitFocusOwner = ((u_2) r1.f_2.w(exitNode)).getFocusOwner();
+                    z0.g_2 exitFocusOwner = r1.f_2.w(exitNode).getFocusOwner();
                     View exitHostView = (View) r1.f_2.w(exitNode);
                     // A plain View has no children to move between, so focus goes straight back to
                     // the host. A host that refuses focus is treated as a broken state and throws.

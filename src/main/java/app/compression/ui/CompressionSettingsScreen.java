@@ -160,7 +160,7 @@ public final class CompressionSettingsScreen implements Function3<Object, Object
                     break;
                 case RESOLUTION:
                     owner.Q(-1302994245);
-                    ResolutionPreset preset = (ResolutionPreset) viewModel.presetState.getValue();
+                    ResolutionPreset preset = viewModel.presetState.getValue();
                     owner.Q(-596216947);
                     boolean elementChanged4 = owner.h(viewModel);
                     Object value4 = owner.G();

@@ -29,7 +29,7 @@ public final class ModeOptionsContent implements Function3<Object, Object, Objec
         if ((changed & 0x11) == 16 && composer.x()) {
             composer.L();
         } else {
-            ResolutionPreset current = (ResolutionPreset) this.viewModel.presetState.getValue();
+            ResolutionPreset current = this.viewModel.presetState.getValue();
             for (ResolutionPreset entry : (Iterable<ResolutionPreset>) ResolutionPreset.getEntries()) {
                 composer.Q(-1428260871);
                 boolean invalid = composer.h(this.viewModel) | composer.f(entry);

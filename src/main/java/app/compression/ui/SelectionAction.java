@@ -3,7 +3,6 @@ package app.compression.ui;
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.ResolutionPreset;
 
-import k8.b0_2;
 import kotlinx.coroutines.Job;
 
 

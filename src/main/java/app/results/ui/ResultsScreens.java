@@ -480,7 +480,7 @@ public abstract class ResultsScreens {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             // Read on every composition and handed to both the top bar and the content lambdas.
-            CompressResult uiState = (CompressResult) viewModel.resultState.getValue();
+            CompressResult uiState = viewModel.resultState.getValue();
             composer.Q(-1055559138);
             Object cachedHost = composer.G();
             s0_2 empty = i0.l_2.a;
@@ -492,7 +492,7 @@ public abstract class ResultsScreens {
             }
             w4_2 snackbarHostState = (w4_2) cachedHost;
             composer.p(false);
-            Boolean messagePending = (Boolean) viewModel.warningState.getValue();
+            Boolean messagePending = viewModel.warningState.getValue();
             composer.Q(-1055555876);
             // The effect is rebuilt when viewModel, context or settings differ. It is passed below
             // with messagePending as its key.

@@ -10,7 +10,6 @@ import androidx.lifecycle.ViewModelKt;
 
 import java.util.List;
 
-import k8.b0_2;
 import kotlinx.coroutines.Job;
 
 import app.compress2.BatchCompressCoroutine;

@@ -79,9 +79,9 @@ public abstract class CompressScreen {
             composer.L();
         } else {
             s0_2 empty = i0.l_2.a;
-            Bitmap before = (Bitmap) viewModel.beforeBitmap.getValue();
-            Bitmap after = (Bitmap) viewModel.afterBitmap.getValue();
-            ProgressState progress = (ProgressState) viewModel.progressState.getValue();
+            Bitmap before = viewModel.beforeBitmap.getValue();
+            Bitmap after = viewModel.afterBitmap.getValue();
+            ProgressState progress = viewModel.progressState.getValue();
             composer.Q(-1922990070);
             Object cachedPosition = composer.G();
             if (cachedPosition == empty) {

@@ -7,7 +7,6 @@ import b1.k0_2;
 import java.util.List;
 import java.util.Map;
 
-import k8.b0_2;
 
 import app.compress2.CompressViewModel;
 import app.compress2.PreviewRefreshCoroutine;
