@@ -1,6 +1,7 @@
 package app.preferences;
 
 import android.content.Context;
+import androidx.datastore.preferences.core.PreferencesSerializer;
 
 import c0.w0_2;
 
@@ -65,7 +66,7 @@ public abstract class PreferencesStoreKt {
                     CoroutineScope coroutineScope = delegate.b;
                     w0_2 contextLambda = new w0_2(applicationContext, 3, delegate);
                     Intrinsics.checkNotNullParameter(list, "migrations");
-                    h3.e preferencesPreferenceDataStore = new h3.e(t8.f_2.a_3, new a0.x_2(contextLambda, 14));
+                    h3.e preferencesPreferenceDataStore = new h3.e(PreferencesSerializer.INSTANCE, new a0.x_2(contextLambda, 14));
                     m6.i_2 handler = new m6.i_2(22, false);
                     List migrationTasks = CollectionsKt.listOf(new app.compress.CompressTask(list, 11));
                     z_2 dataStoreImpl = new z_2(preferencesPreferenceDataStore, migrationTasks, handler, coroutineScope);

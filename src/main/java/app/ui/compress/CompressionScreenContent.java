@@ -31,6 +31,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.ClosedFloatingPointRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Content for CompressionScreen.
@@ -116,7 +118,7 @@ public final class CompressionScreenContent implements Function2<Object, Object,
                     Function1 onQualityChange = (Function1) cached;
                     composer.p(false);
                     // Slider limited to 10..95, so quality from the slider stays in that range.
-                    f8.a_2 qualityRange = new f8.a_2(10.0f, 95.0f);
+                    ClosedFloatingPointRange qualityRange = RangesKt.rangeTo(10.0f, 95.0f);
                     k4_2.b(sliderValue, onQualityChange, null, false, qualityRange, null, null, composer, 0);
                     composer.p(false);
                     break;
