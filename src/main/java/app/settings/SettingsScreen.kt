@@ -2,6 +2,7 @@ package app.settings
 
 import android.content.Context
 import androidx.compose.foundation.layout.LayoutWeightElement
+import androidx.compose.runtime.State
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import i0.p_2
 import kotlinx.coroutines.CoroutineScope
@@ -19,7 +20,7 @@ object SettingsScreen {
         val prefs = composer.remember { i0.y0_2(viewModel.prefs.value) }
         val collect: suspend CoroutineScope.() -> Unit = { viewModel.prefs.collect { prefs.value = it } }
         i0.d_2.e(composer, viewModel.prefs, collect)
-        val state = composer.remember { object : i0.l2_2 { override val value: Any? get() = prefs.value } }
+        val state = composer.remember { object : State<Any?> { override val value: Any? get() = prefs.value } }
         val context = composer.k(AndroidCompositionLocals_androidKt.b) as Context
         val topBar = { c: Any?, _: Any? ->
             f0.h_2.b(SettingsComposableSingletons.titleLambda, null, { c2: Any?, _: Any? ->
@@ -37,7 +38,7 @@ object SettingsScreen {
         composer.r()
     }
 
-    private fun body(viewModel: SettingsViewModel, state: i0.l2_2, context: Context, composer: p_2) {
+    private fun body(viewModel: SettingsViewModel, state: State<Any?>, context: Context, composer: p_2) {
         composer.layout(s.o_2.a(s.h_2.c, u0.b_2.u, composer, 0), androidx.compose.foundation.layout.b_2.f(u0.l_2.a, 16.0F)) {
             composer.invoke2(SettingsComposableSingletons.outputFormatLambda, 0)
             composer.invoke2(SettingsComposableSingletons.outputFormatHintLambda, 0)

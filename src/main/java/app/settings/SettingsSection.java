@@ -1,5 +1,6 @@
 package app.settings;
 
+import androidx.compose.runtime.State;
 import com.velrador.photocompress.domain.OutputFormat;
 
 import app.preferences.UserPreferences;
@@ -10,7 +11,6 @@ import f0.e0_2;
 
 import i0.e1_2;
 import i0.k1_2;
-import i0.l2_2;
 import i0.p_2;
 import i0.s0_2;
 import kotlin.Unit;
@@ -37,9 +37,9 @@ import u0.o_2;
 public final class SettingsSection implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsViewModel viewModel;
-    public final l2_2 state;
+    public final State state;
 
-    public SettingsSection(SettingsViewModel viewModel, l2_2 state, int index) {
+    public SettingsSection(SettingsViewModel viewModel, State state, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.state = state;
@@ -80,7 +80,7 @@ public final class SettingsSection implements Function2<Object, Object, Object> 
                             e1_2.q(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
                         }
                         i0.d_2.P(composer, modifier, j_2.d);
-                        l2_2 state = this.state;
+                        State state = this.state;
                         boolean jpegSelected = ((UserPreferences) state.getValue()).outputFormat == OutputFormat.JPEG;
                         // Each Q call is closed by the p(false) after the cached action. Adding or
                         // removing one without the other unbalances the groups.

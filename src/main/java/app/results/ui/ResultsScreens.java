@@ -7,6 +7,7 @@ import android.graphics.Bitmap;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.runtime.State;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compress.CompressTask;
@@ -40,7 +41,6 @@ import f0.z5_2;
 import i0.e1_2;
 import i0.h2_2;
 import i0.k1_2;
-import i0.l2_2;
 import i0.m2_2;
 import i0.p1_2;
 import i0.p_2;
@@ -198,7 +198,7 @@ public abstract class ResultsScreens {
                 composer.p(false);
             }
             // Counts the saved bytes up from zero
-            l2_2 savedAnimation = n.g_2.a(savedTarget, y1_2.a, animationSpec, 0.01F, "savedCountUp", composer, 24576, 0);
+            State savedAnimation = n.g_2.a(savedTarget, y1_2.a, animationSpec, 0.01F, "savedCountUp", composer, 24576, 0);
             FillElement fillMaxSize = androidx.compose.foundation.layout.c_2.b;
             s.c_2 top = s.h_2.c;
             q_2 columnPolicy = s.o_2.a(top, u0.b_2.u, composer, 0);
