@@ -24,7 +24,7 @@ public final class CompressActions implements Function0<Object> {
         if (job != null) {
             job.cancel(null);
         }
-        viewModel.sourceName.setValue(kotlin.collections.CollectionsKt.emptyList());
+        viewModel.selectedUris.setValue(kotlin.collections.CollectionsKt.emptyList());
         viewModel.resultState.setValue(app.compress2.CompressResult.Empty.INSTANCE);
         viewModel.warningState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

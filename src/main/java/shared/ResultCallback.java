@@ -36,7 +36,7 @@ public final class ResultCallback implements Function1<Object, Object> {
         List<Uri> uris = (List<Uri>) result;
         if (!uris.isEmpty()) {
             CompressViewModel viewModel = (CompressViewModel) this.target;
-            viewModel.sourceName.setValue(uris);
+            viewModel.selectedUris.setValue(uris);
             viewModel.setResult(CompressResult.Empty.INSTANCE);
             BuildersKt.launch(ViewModelKt.getViewModelScope(viewModel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (Function2) new CompressTask(viewModel, 14));
             this.onDone.invoke();

@@ -210,7 +210,7 @@ class CompressTask(
             14 -> {
                 val viewModel = target as CompressViewModel
                 val app = viewModel.app
-                val uri = (viewModel.sourceName.value as List<*>).firstOrNull() as Uri?
+                val uri = (viewModel.selectedUris.value as List<*>).firstOrNull() as Uri?
                 val unavailable = PreviewUnavailable
                 // With no selected Uri, the preview is marked unavailable and nothing is read.
                 if (uri == null) {
@@ -234,7 +234,7 @@ class CompressTask(
                 Unit
             }
             15 -> {
-                val settings = (captured as CompressViewModel).dispatchers
+                val settings = (captured as CompressViewModel).settingsRepository
                 val mode = target as CompressionMode
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     // Kinds 15, 16 and 19 write to the same DataStore. Each passes its own value
@@ -244,7 +244,7 @@ class CompressTask(
                 Unit
             }
             16 -> {
-                val settings = (captured as CompressViewModel).dispatchers
+                val settings = (captured as CompressViewModel).settingsRepository
                 val preset = target as ResolutionPreset
                 suspendCoroutineUninterceptedOrReturn<Any?> {
                     c8.a_2.t(PreferencesStoreKt.getDataStore(settings.context), SettingsSaver(preset, null, 3), it)

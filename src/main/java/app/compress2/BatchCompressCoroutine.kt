@@ -40,8 +40,8 @@ suspend fun CompressViewModel.batchCompress(
 
     // Only a batch with at least one successful file reaches the notifier
     if (okCount > 0) {
-        val t = dispatchers.readFirstValue()
-        ResultNotifier.show(activity, dispatchers, t)
+        val t = settingsRepository.readFirstValue()
+        ResultNotifier.show(activity, settingsRepository, t)
     }
 }
 

@@ -24,12 +24,12 @@ class CompressViewModel(
     internal val app: PhotoCompressApp
 ) : ViewModel() {
 
-    internal val dispatchers = app.settingsRepository
+    internal val settingsRepository = app.settingsRepository
     internal val engine: CompressionEngine = app.compressionEngine
     @JvmField
     val settingsState: MutableState<UserPreferences> = mutableStateOf(UserPreferences())
     @JvmField
-    val sourceName: MutableState<List<Uri>> = mutableStateOf(emptyList())
+    val selectedUris: MutableState<List<Uri>> = mutableStateOf(emptyList())
 
     @JvmField
     val modeState: MutableState<CompressionMode> = mutableStateOf(CompressionMode.QUALITY)
@@ -71,7 +71,7 @@ class CompressViewModel(
      */
     suspend fun initialize() {
         var restored = false
-        dispatchers.adapter.collect { prefs ->
+        settingsRepository.adapter.collect { prefs ->
             settingsState.value = prefs
             if (!restored) {
                 restored = true
@@ -134,7 +134,7 @@ class CompressViewModel(
 
     fun setPreset(preset: ResolutionPreset) {
         presetState.value = preset
-        viewModelScope.launch { dispatchers.savePreset(preset) }
+        viewModelScope.launch { settingsRepository.savePreset(preset) }
         // A preset pick is a single discrete change, so the preview recomputes without the typing
         // debounce.
         restartPreview(delayFirst = false)

@@ -9,7 +9,7 @@ import com.velrador.photocompress.domain.KbInputParser
  * The Valid type ensures only parsed input reaches LAST_TARGET_KB.
  */
 suspend fun CompressViewModel.kbChange(s: KbInputParser.Result.Valid) {
-    PreferencesStoreKt.getDataStore(dispatchers.context).edit {
+    PreferencesStoreKt.getDataStore(settingsRepository.context).edit {
         it[PreferenceKeys.lastTargetKbKey] = s.kb
     }
 }

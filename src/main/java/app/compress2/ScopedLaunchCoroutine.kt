@@ -13,7 +13,7 @@ import u.d0
  * Persists quality only; qualityState and the preview are not touched here.
  */
 suspend fun CompressViewModel.scopedLaunch(value: Int) {
-    PreferencesStoreKt.getDataStore(dispatchers.context).edit {
+    PreferencesStoreKt.getDataStore(settingsRepository.context).edit {
         it[PreferenceKeys.lastQualityKey] = value
     }
 }

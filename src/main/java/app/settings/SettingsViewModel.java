@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelKt;
 
 import com.velrador.photocompress.domain.OutputFormat;
 
-import app.compress.CompressFlow;
+import app.compress.SharingBlock;
 import app.compress.CompressTask;
 
 import app.preferences.FlowAdapter;
@@ -56,7 +56,7 @@ public final class SettingsViewModel extends ViewModel {
         } else {
             start = 4;
         }
-        CompressFlow sharingBlock = new CompressFlow(started, upstream, state, initial, null);
+        SharingBlock sharingBlock = new SharingBlock(started, upstream, state, initial, null);
         CoroutineContext coroutineContext = CoroutineContextKt.newCoroutineContext(scope, context);
         k8.a_2 coroutine;
         if (start == 2) {

@@ -59,7 +59,7 @@ class CompressViewModelTest {
     fun previewFollowsTheSelectionAndEachModesControls() {
         val vm = CompressViewModel(app)
         val photo = TestPhotos.jpeg(dir)
-        vm.sourceName.value = listOf(TestPhotos.uri(photo))
+        vm.selectedUris.value = listOf(TestPhotos.uri(photo))
         vm.qualityState.value = 40
         runBlocking { CompressTask(vm, 14).invoke(null) }
         val quality = vm.progressState.value as ProgressState.Estimated
@@ -86,10 +86,10 @@ class CompressViewModelTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
         assertSame(IdleProgressState, vm.progressState.value)
 
-        vm.sourceName.value = listOf(TestPhotos.uri(TestPhotos.junk(dir)))
+        vm.selectedUris.value = listOf(TestPhotos.uri(TestPhotos.junk(dir)))
         runBlocking { CompressTask(vm, 14).invoke(null) }
         assertSame(PreviewUnavailable, vm.progressState.value)
-        vm.sourceName.value = emptyList()
+        vm.selectedUris.value = emptyList()
         vm.setProgress(IdleProgressState)
         runBlocking { CompressTask(vm, 14).invoke(null) }
         assertSame(PreviewUnavailable, vm.progressState.value)

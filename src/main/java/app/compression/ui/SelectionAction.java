@@ -64,7 +64,7 @@ public final class SelectionAction implements Function0<Object> {
                         job.cancel(null);
                     }
                     List emptyList = CollectionsKt.emptyList();
-                    viewModel.sourceName.setValue(emptyList);
+                    viewModel.selectedUris.setValue(emptyList);
                     viewModel.resultState.setValue(CompressResult.Empty.INSTANCE);
                     viewModel.warningState.setValue(false);
                     viewModel.setResult(CompressResult.Empty.INSTANCE);

@@ -42,7 +42,7 @@ public final class CompressClickAction implements Function0<Object> {
     @Override
     public final Object invoke() {
         CompressViewModel compressViewModel = viewModel;
-        MutableState sources = compressViewModel.sourceName;
+        MutableState sources = compressViewModel.selectedUris;
         Activity activity = this.activity;
         // With a null activity nothing starts and onDone is not called.
         if (activity != null) {

@@ -53,7 +53,7 @@ public abstract class CompressScreen {
         } else {
             Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
             Activity activity = context instanceof Activity ? (Activity) context : null;
-            List sources = (List) viewModel.sourceName.getValue();
+            List sources = (List) viewModel.selectedUris.getValue();
             int count = sources.size();
             // Compressing needs a selection; the preview of its first photo may still be loading.
             boolean loaded = !sources.isEmpty();

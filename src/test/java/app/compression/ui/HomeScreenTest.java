@@ -146,7 +146,7 @@ public class HomeScreenTest {
         File second = jpeg("second.jpg", 60, 60);
         run("pick " + first + " " + second);
         MainActivity activity = (MainActivity) device.activity;
-        assertEquals(Arrays.asList(DeviceFiles.uri(first), DeviceFiles.uri(second)), activity.compressViewModel.sourceName.getValue());
+        assertEquals(Arrays.asList(DeviceFiles.uri(first), DeviceFiles.uri(second)), activity.compressViewModel.selectedUris.getValue());
         assertEquals("preview", activity.navController.current());
         assertEquals(200, ((Bitmap) activity.compressViewModel.beforeBitmap.getValue()).getWidth());
         assertEquals(first.length(), (long) (Long) activity.compressViewModel.targetBytes.getValue());

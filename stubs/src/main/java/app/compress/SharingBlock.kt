@@ -1,4 +1,4 @@
-// Stand-in for kotlinx's stateIn sharing body (launchSharing) under the name app.compress.CompressFlow: collects upstream into the state while the start rule says START.
+// Stand-in for kotlinx's stateIn sharing body (launchSharing), a lambda with no public name: collects upstream into the state while the start rule says START.
 package app.compress
 
 import kotlin.coroutines.Continuation
@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.distinctUntilChanged
 
-class CompressFlow(
+class SharingBlock(
     private val started: SharingStarted,
     private val upstream: Flow<Any?>,
     private val shared: MutableStateFlow<Any?>,
