@@ -28,14 +28,14 @@ public final class PreferenceIntSetCoroutine extends SuspendLambda implements Fu
             case 0:
                 // value travels into the new instance, so the number is fixed when the coroutine
                 // is built. For example, building with 75 writes 75.
-                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = new PreferenceIntSetCoroutine(this.value, continuation, 0);
-                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1.argument = obj;
-                return preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1;
+                PreferenceIntSetCoroutine saveQuality = new PreferenceIntSetCoroutine(this.value, continuation, 0);
+                saveQuality.argument = obj;
+                return saveQuality;
 
             default:
-                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12 = new PreferenceIntSetCoroutine(this.value, continuation, 1);
-                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12.argument = obj;
-                return preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$12;
+                PreferenceIntSetCoroutine saveTarget = new PreferenceIntSetCoroutine(this.value, continuation, 1);
+                saveTarget.argument = obj;
+                return saveTarget;
         }
     }
 
@@ -48,16 +48,16 @@ public final class PreferenceIntSetCoroutine extends SuspendLambda implements Fu
         Continuation continuation = (Continuation)obj2;
         switch(iArg) {
             case 0:
-                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
+                PreferenceIntSetCoroutine saveQuality = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
                 Unit unit = Unit.INSTANCE;
                 // The result of the body is discarded, and invoke always returns Unit.
-                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedQuality$1.invokeSuspend(unit);
+                saveQuality.invokeSuspend(unit);
                 return unit;
 
             default:
-                PreferenceIntSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1 = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
+                PreferenceIntSetCoroutine saveTarget = (PreferenceIntSetCoroutine)create(mutablePreferences, continuation);
                 Unit unit2 = Unit.INSTANCE;
-                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$savedTarget$1.invokeSuspend(unit2);
+                saveTarget.invokeSuspend(unit2);
                 return unit2;
         }
     }

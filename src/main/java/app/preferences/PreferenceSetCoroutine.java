@@ -32,24 +32,24 @@ public final class PreferenceSetCoroutine extends SuspendLambda implements Funct
         // Each call builds a new instance, so argument is never shared between runs.
         switch(this.kind) {
             case 0:
-                PreferenceSetCoroutine dataStore$watchFlow$mutablePreferences$1 = new PreferenceSetCoroutine(2, continuation, 0);
-                dataStore$watchFlow$mutablePreferences$1.argument = obj;
-                return dataStore$watchFlow$mutablePreferences$1;
+                PreferenceSetCoroutine markPrompted = new PreferenceSetCoroutine(2, continuation, 0);
+                markPrompted.argument = obj;
+                return markPrompted;
 
             case 1:
-                PreferenceSetCoroutine preferencesQualityService$readFirstValue$1 = new PreferenceSetCoroutine(2, continuation, 1);
-                preferencesQualityService$readFirstValue$1.argument = obj;
-                return preferencesQualityService$readFirstValue$1;
+                PreferenceSetCoroutine notFinal = new PreferenceSetCoroutine(2, continuation, 1);
+                notFinal.argument = obj;
+                return notFinal;
 
             case 2:
-                PreferenceSetCoroutine dataStore$watchFlow$3 = new PreferenceSetCoroutine(2, continuation, 2);
-                dataStore$watchFlow$3.argument = obj;
-                return dataStore$watchFlow$3;
+                PreferenceSetCoroutine shutDown = new PreferenceSetCoroutine(2, continuation, 2);
+                shutDown.argument = obj;
+                return shutDown;
 
             default:
-                PreferenceSetCoroutine preferencesQualityService$readFirstValue$12 = new PreferenceSetCoroutine(2, continuation, 3);
-                preferencesQualityService$readFirstValue$12.argument = obj;
-                return preferencesQualityService$readFirstValue$12;
+                PreferenceSetCoroutine notStart = new PreferenceSetCoroutine(2, continuation, 3);
+                notStart.argument = obj;
+                return notStart;
         }
     }
 
@@ -59,9 +59,9 @@ public final class PreferenceSetCoroutine extends SuspendLambda implements Funct
             case 0:
                 // Kind 0 runs its body only for the write and always returns Unit. The other kinds
                 // return the Boolean their body produces.
-                PreferenceSetCoroutine preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1 = (PreferenceSetCoroutine)create((j3.b_2)obj, (Continuation)obj2);
+                PreferenceSetCoroutine markPrompted = (PreferenceSetCoroutine)create((j3.b_2)obj, (Continuation)obj2);
                 Unit unit = Unit.INSTANCE;
-                preferencesStore_jvmAndroidKt$datastore$1$watchFlow$mutablePreferences$1.invokeSuspend(unit);
+                markPrompted.invokeSuspend(unit);
                 return unit;
 
             case 1:
