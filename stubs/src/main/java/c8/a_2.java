@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged Kotlin facade (minified name c8.a_2): t = DataStore edit, e = Image; hands on to the stdlib and datastore-preferences-core.
+// Stand-in for an R8-merged Kotlin facade (minified name c8.a_2): t = DataStore edit, e = Image; hands on to datastore-preferences-core.
 package c8;
 
 import androidx.datastore.core.DataStore;
