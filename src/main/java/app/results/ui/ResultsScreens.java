@@ -26,7 +26,6 @@ import com.velrador.photocompress.domain.ByteSizeFormat;
 import com.velrador.photocompress.engine.CompressionOutcome;
 
 import f0.a3_2;
-import f0.CardAppearEffect;
 import f0.f1_2;
 import f0.g0_2;
 import f0.i0_2;
@@ -122,7 +121,7 @@ public abstract class ResultsScreens {
         // Lets the runtime restart this composable on recomposition
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.ResultsRestart(changed, 4, onBack);
+            scope.d = new ResultsRestart(changed, 4, onBack);
         }
     }
 
@@ -502,7 +501,7 @@ public abstract class ResultsScreens {
             if (!inputsChanged && cachedEffect != empty) {
                 hostState = snackbarHostState;
             } else {
-                a0.ResultsEffect effect = new a0.ResultsEffect(viewModel, hostState = snackbarHostState, context, settings, null, 2);
+                ResultsEffect effect = new ResultsEffect(viewModel, hostState = snackbarHostState, context, settings, null, 2);
                 composer.a0(effect);
                 cachedEffect = effect;
             }
@@ -578,7 +577,7 @@ public abstract class ResultsScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.ResultsRestart(changed, 3, progress);
+            scope.d = new ResultsRestart(changed, 3, progress);
         }
     }
 
@@ -712,7 +711,7 @@ public abstract class ResultsScreens {
         }
         p1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new h5.ResultsRestart(changed, 2, outcome);
+            scope.d = new ResultsRestart(changed, 2, outcome);
         }
     }
 }

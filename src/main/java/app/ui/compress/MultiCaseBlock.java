@@ -12,6 +12,7 @@ import app.compress2.CompressViewModel;
 import app.compress2.PreviewRefreshCoroutine;
 import app.compress2.ScopedLaunchCoroutine;
 import app.results.ui.CallbackFanOut;
+import app.results.ui.ResultItemContent;
 import app.settings.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.collections.AbstractCollection;
@@ -59,7 +60,7 @@ public final class MultiCaseBlock implements Function1<Object, Object> {
                 // added even when results is empty.
                 int levels = results.size();
                 final CallbackFanOut items = new CallbackFanOut(0, results);
-                final i2.ResultItemContent itemContent = new i2.ResultItemContent(results, 1);
+                final ResultItemContent itemContent = new ResultItemContent(results, 1);
                 q0.a_2 itemLambda = new q0.a_2(-1091073711, itemContent, true);
                 c0.l_2 intervals = LazyColumn.a;
                 intervals.a(levels, new y6.e(null, items, itemLambda));

@@ -1,4 +1,4 @@
-package a0;
+package app.results.ui;
 
 import android.content.Context;
 

@@ -1,4 +1,4 @@
-package i2;
+package app.results.ui;
 
 import app.results.ui.ResultsScreens;
 

@@ -1,4 +1,4 @@
-package h5;
+package app.results.ui;
 
 import app.compress2.BatchProgress;
 import app.results.ui.ResultsScreens;

@@ -1,4 +1,4 @@
-package f0;
+package app.results.ui;
 
 import kotlin.ResultKt;
 import kotlin.Unit;
