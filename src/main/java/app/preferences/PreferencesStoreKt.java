@@ -29,8 +29,8 @@ public abstract class PreferencesStoreKt {
     static {
         // delegates[0] describes the dataStore property and is handed to the delegate along with
         // the context.
-        PropertyReference1Impl kpropertyvariance = new PropertyReference1Impl(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
-        delegates = new KProperty[]{kpropertyvariance};
+        PropertyReference1Impl property = new PropertyReference1Impl(PreferencesStoreKt.class, "dataStore", "getDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;", 0);
+        delegates = new KProperty[]{property};
         CoroutineDispatcher coroutineDispatcher = Dispatchers.getIO();
         CompletableJob job = SupervisorKt.SupervisorJob(null);
         coroutineDispatcher.getClass();
@@ -43,10 +43,10 @@ public abstract class PreferencesStoreKt {
     public static final l4.h_2 getDataStore(Context context) {
 
         i3.b_2 delegate = dataStore;
-        KProperty kpropertyvariance = delegates[0];
+        KProperty property = delegates[0];
         delegate.getClass();
         Intrinsics.checkNotNullParameter(context, "thisRef");
-        Intrinsics.checkNotNullParameter(kpropertyvariance, "property");
+        Intrinsics.checkNotNullParameter(property, "property");
         l4.h_2 preferenceDataStore = delegate.d;
         // Fast path: once d is set, reads skip the lock entirely.
         if (preferenceDataStore != null) {
