@@ -6,7 +6,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Launched animations of the preview, chosen by kind. Kind 1 (a tap on the preview) brings the
  * comparison divider back to the middle.

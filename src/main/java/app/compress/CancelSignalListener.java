@@ -7,7 +7,6 @@ import android.os.CancellationSignal;
 import c0.s0_2;
 import kotlinx.coroutines.Job;
 
-
 import y.l0_2;
 
 public final class CancelSignalListener implements CancellationSignal.OnCancelListener {

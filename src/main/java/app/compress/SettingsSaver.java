@@ -11,7 +11,6 @@ import java.util.concurrent.atomic.AtomicReference;
 import k8.p1_2;
 import kotlin.ResultKt;
 
-
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -22,8 +21,6 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
-
-
 
 /**
  * Suspend lambda shared by several call sites; {@code id} selects which body runs.

@@ -1,6 +1,5 @@
 package app.preferences;
 
-
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;

@@ -6,7 +6,6 @@ import f3.h0_2;
 import i0.q1_2;
 import kotlin.ResultKt;
 
-
 import n8.g0_2;
 
 import kotlin.Unit;

@@ -3,7 +3,6 @@ package app.preferences;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import kotlin.jvm.internal.Ref.IntRef;
 
-
 public final class StoreLoadContinuation extends ContinuationImpl {
     public IntRef collector;
     public final SettingsReader owner;

@@ -1,6 +1,5 @@
 package app.preferences;
 
-
 import com.velrador.photocompress.domain.CompressionMode;
 import com.velrador.photocompress.domain.OutputFormat;
 import com.velrador.photocompress.domain.ResolutionPreset;

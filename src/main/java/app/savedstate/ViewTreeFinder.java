@@ -1,6 +1,5 @@
 package app.savedstate;
 
-
 import android.view.View;
 import android.view.ViewParent;
 

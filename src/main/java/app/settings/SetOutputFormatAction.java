@@ -4,7 +4,6 @@ import com.velrador.photocompress.domain.OutputFormat;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 /**
  * Index 0 selects JPEG and every other index selects WebP. The call returns as soon as the view
  * model has been asked to store the choice.

@@ -19,7 +19,6 @@ import java.util.ArrayList;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-
 /**
  * Serves the thirteen settings composable bodies from one class, picked by index. invoke receives
  * the composer and a Number of change flags, and every case returns the same unit value.

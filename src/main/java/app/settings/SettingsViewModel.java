@@ -1,6 +1,5 @@
 package app.settings;
 
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 

@@ -10,7 +10,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import androidx.lifecycle.ViewModelKt;
 
-
 import app.compress.CompressTask;
 import app.compress2.CompressViewModel;
 

@@ -21,7 +21,6 @@ import f0.t2_2;
 import f0.y5_2;
 import f0.z5_2;
 
-
 import i0.e1_2;
 import androidx.compose.runtime.MutableState;
 import i0.k1_2;

@@ -5,7 +5,6 @@ import com.velrador.photocompress.domain.ResolutionPreset;
 
 import kotlinx.coroutines.Job;
 
-
 import s3.a0_2;
 
 import shared.LaunchedBlock;

@@ -14,7 +14,6 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 import saving.FileSaver;
 
 /**

@@ -5,7 +5,6 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-
 public final class CallbackFanOut extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;

@@ -12,8 +12,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-
-
 public final class DecodeThumbnail extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
     public final CompressionOutcome outcome;

@@ -21,9 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
-
 import s.q_2;
-
 
 /**
  * One class holds three composable bodies, chosen by kind. What first and second must hold depends

@@ -16,8 +16,6 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
-
-
 /**
  * Effects of the results screen, chosen by kind. Kind 2: when a PNG lost its transparency, shows
  * the warning snackbar once; its action switches the output format to WebP.

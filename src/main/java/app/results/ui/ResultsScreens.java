@@ -36,7 +36,6 @@ import f0.w4_2;
 import f0.y5_2;
 import f0.z5_2;
 
-
 import i0.e1_2;
 import i0.h2_2;
 import i0.k1_2;

@@ -13,7 +13,6 @@ import java.io.File;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-
 import saving.FileSaver;
 
 public final class ShareAction implements Function0<Object> {

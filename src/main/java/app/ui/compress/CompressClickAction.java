@@ -2,7 +2,6 @@ package app.ui.compress;
 
 import android.app.Activity;
 
-
 import com.velrador.photocompress.domain.CompressionSettings;
 
 import androidx.compose.runtime.MutableState;

@@ -4,7 +4,6 @@ import i0.p_2;
 
 import java.util.List;
 
-
 import l1.d0;
 import l1.t_2;
 

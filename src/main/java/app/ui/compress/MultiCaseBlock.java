@@ -1,12 +1,10 @@
 package app.ui.compress;
 
-
 import androidx.lifecycle.ViewModelKt;
 import b1.k0_2;
 
 import java.util.List;
 import java.util.Map;
-
 
 import app.compress2.CompressViewModel;
 import app.compress2.PreviewRefreshCoroutine;
